@@ -1,0 +1,7 @@
+package com.rallelin.app;
+
+/**
+ * Empty class that triggers data binding generation for this module.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,50 @@
+package com.rallelin.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.rallelin.app.R;
+
+/**
+ * Base binding for fragment_about_us. It exposes no views or variables, only factories that
+ * inflate or bind that layout.
+ */
+public abstract class FragmentAboutUsBinding extends ViewDataBinding {
+
+    protected FragmentAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_about_us, root, attachToRoot, component);
+    }
+    public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Inflates with no parent, so the root's layout params are not resolved against any
+        // container.
+        return ViewDataBinding.<FragmentAboutUsBinding>inflateInternal(inflater, R.layout.fragment_about_us, null, false, component);
+    }
+    public static FragmentAboutUsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentAboutUsBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view is bound as the fragment_about_us layout. The cast assumes the binding returned
+        // is of this type.
+        return (FragmentAboutUsBinding)bind(component, view, R.layout.fragment_about_us);
+    }
+}

@@ -1,0 +1,75 @@
+package com.rallelin.app.signin;
+
+import androidx.fragment.app.Fragment;
+
+import com.rallelin.app.basecomponents.archcomponent.BaseActivity_MembersInjector;
+import com.rallelin.app.util.AlertDialogAndIntents;
+import com.rallelin.app.util.AppConstant;
+import com.rallelin.app.util.Validation;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class SignInActivity_MembersInjector implements MembersInjector<SignInActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>>
+      fragmentDispatchingAndroidInjectorProvider;
+
+  private final Provider<Validation> mValidationProvider;
+
+  private final Provider<AlertDialogAndIntents> mAlertDialogAndIntentsProvider;
+
+  private final Provider<AppConstant> mAppConstantProvider;
+
+  public SignInActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider,
+      Provider<Validation> mValidationProvider,
+      Provider<AlertDialogAndIntents> mAlertDialogAndIntentsProvider,
+      Provider<AppConstant> mAppConstantProvider) {
+    this.fragmentDispatchingAndroidInjectorProvider = fragmentDispatchingAndroidInjectorProvider;
+    this.mValidationProvider = mValidationProvider;
+    this.mAlertDialogAndIntentsProvider = mAlertDialogAndIntentsProvider;
+    this.mAppConstantProvider = mAppConstantProvider;
+  }
+
+  public static MembersInjector<SignInActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentDispatchingAndroidInjectorProvider,
+      Provider<Validation> mValidationProvider,
+      Provider<AlertDialogAndIntents> mAlertDialogAndIntentsProvider,
+      Provider<AppConstant> mAppConstantProvider) {
+    return new SignInActivity_MembersInjector(
+        fragmentDispatchingAndroidInjectorProvider,
+        mValidationProvider,
+        mAlertDialogAndIntentsProvider,
+        mAppConstantProvider);
+  }
+
+  @Override
+  public void injectMembers(SignInActivity instance) {
+    // Base-class fields are injected first, then SignInActivity's own. Each provider's get() is
+    // called once per injection.
+    BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(
+        instance, fragmentDispatchingAndroidInjectorProvider.get());
+    injectMValidation(instance, mValidationProvider.get());
+    injectMAlertDialogAndIntents(instance, mAlertDialogAndIntentsProvider.get());
+    injectMAppConstant(instance, mAppConstantProvider.get());
+  }
+
+  /**
+   * These setters assign the fields directly, so the injected fields in SignInActivity must stay
+   * non-private.
+   */
+  public static void injectMValidation(SignInActivity instance, Validation mValidation) {
+    instance.mValidation = mValidation;
+  }
+
+  public static void injectMAlertDialogAndIntents(
+      SignInActivity instance, AlertDialogAndIntents mAlertDialogAndIntents) {
+    instance.mAlertDialogAndIntents = mAlertDialogAndIntents;
+  }
+
+  public static void injectMAppConstant(SignInActivity instance, AppConstant mAppConstant) {
+    instance.mAppConstant = mAppConstant;
+  }
+}
