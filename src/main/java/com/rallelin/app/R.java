@@ -3,8 +3,8 @@ package com.rallelin.app;
 public final class R {
 
     public static final class anim {
-        public static final int arrow_animation_ltr = 2130771982;
-        public static final int arrow_animation_rtl = 2130771983;
+        public static final int arrow_animation_ltr = 2131755022;
+        public static final int arrow_animation_rtl = 2131755023;
 
         private anim() {
         }

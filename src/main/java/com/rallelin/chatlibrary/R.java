@@ -4,8 +4,8 @@ public final class R {
     private R() {}
     
     public static final class anim {
-        public static final int top_in = 2130772019;
-        public static final int top_out = 2130772020;
+        public static final int top_in = 2131755059;
+        public static final int top_out = 2131755060;
         
         private anim() {}
         

@@ -8,15 +8,15 @@ public final class R
     
     public static final class anim
     {
-        public static final int animation = 2130771980;
-        public static final int animation2 = 2130771981;
-        public static final int left_to_right = 2130772009;
-        public static final int right_to_left = 2130772013;
-        public static final int scale_animate = 2130772014;
-        public static final int slide_in_left = 2130772015;
-        public static final int slide_in_right = 2130772016;
-        public static final int slide_out_left = 2130772017;
-        public static final int slide_out_right = 2130772018;
+        public static final int animation = 2131755020;
+        public static final int animation2 = 2131755021;
+        public static final int left_to_right = 2131755049;
+        public static final int right_to_left = 2131755053;
+        public static final int scale_animate = 2131755054;
+        public static final int slide_in_left = 2131755055;
+        public static final int slide_in_right = 2131755056;
+        public static final int slide_out_left = 2131755057;
+        public static final int slide_out_right = 2131755058;
         
         private anim()
         {
