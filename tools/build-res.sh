@@ -5,7 +5,7 @@
 # test_config.properties through which Robolectric finds the resource table.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 FW=/usr/share/android-framework-res/framework-res.apk
 X=$T/aar-x
 mkdir -p $T/classes $T/test-classes/com/android/tools $X src/main/assets
@@ -47,8 +47,9 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I $FW -S 
 # The given R class of androidx.recyclerview (src/main/java) replaces aapt's copy of that package.
 rm -rf $T/generated-sources/aapt/androidx/recyclerview
 B=$(pwd)
+case $T in /*) A=$T ;; *) A=$B/$T ;; esac
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
-android_resource_apk=$B/$T/resources.ap_
+android_resource_apk=$A/resources.ap_
 android_merged_manifest=$B/src/main/AndroidManifest.xml
 android_merged_assets=$B/src/main/assets
 android_custom_package=com.rallelin.csi2022
