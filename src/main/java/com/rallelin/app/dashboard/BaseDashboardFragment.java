@@ -453,7 +453,7 @@ public abstract class BaseDashboardFragment extends BaseFragment
                         Bundle bundle1 = new Bundle();
                         bundle1.putString("title", model.getDashboardItemModels().get(mainPosition).getName());
                         bundle1.putString("module_id", dashboardItemModel.getId());
-                        ArrayList<Integer> intList = new ArrayList<Integer>();
+                        ArrayList<String> intList = new ArrayList<String>();
                         for(int i=0; i< dashboardItemModel.getTags_with_color().size(); i++){
                             intList.add(dashboardItemModel.getTags_with_color().get(i).getId());
                         }

@@ -1,14 +1,63 @@
 package com.rallelin.app.roomdb;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.rallelin.app.announcements.AnnouncementsDao;
+import com.rallelin.app.announcements.apimodel.AnnouncementsListItem;
+import com.rallelin.app.announcements.apimodel.Attachment;
 import com.rallelin.app.announcements.apimodel.DeletedItem;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.clinicalpearl.ClinicalPearlDao;
+import com.rallelin.app.clinicalpearl.api.ClinicalPearlResp;
+import com.rallelin.app.committee.apimodel.CommitteeListItem;
+import com.rallelin.app.dashboard.models.DashboardItemModel;
+import com.rallelin.app.edirectory.apimodel.EdirectoryItem;
+import com.rallelin.app.event.apimodels.req.EventsItem;
+import com.rallelin.app.event.apimodels.resp.AttendedUsers;
+import com.rallelin.app.event.apimodels.resp.CommentItem;
+import com.rallelin.app.event.apimodels.resp.EventListItem;
+import com.rallelin.app.event.apimodels.resp.QRCodeScanItem;
+import com.rallelin.app.event.apimodels.resp.RatingSummaryItem;
+import com.rallelin.app.event.apimodels.resp.Ratting;
+import com.rallelin.app.event.model.NotesModel;
+import com.rallelin.app.exhibitor.apimodel.ExhibitorsItem;
+import com.rallelin.app.ipl.apimodels.IplGroupsItem;
+import com.rallelin.app.ipl.apimodels.IplSettingsItem;
+import com.rallelin.app.ipl.apimodels.IplSpeakerItem;
+import com.rallelin.app.ipl.model.ContentRatingModel;
+import com.rallelin.app.keypersons.api.KeyPersonListItem;
+import com.rallelin.app.keypersons.api.TagWiseDesignationsItem;
+import com.rallelin.app.meal.apimodel.MealItem;
+import com.rallelin.app.notification.apimodel.NotificationItem;
+import com.rallelin.app.presenter.apimodel.PresenterListItem;
+import com.rallelin.app.quizandpols.apimodels.QuestionAnswersItem;
+import com.rallelin.app.quizandpols.apimodels.QuestionCategories;
+import com.rallelin.app.roomdb.typeconverters.CommentUserConverter;
+import com.rallelin.app.roomdb.typeconverters.DummyObjectConverter;
+import com.rallelin.app.roomdb.typeconverters.EventKeyPeopleListConverter;
+import com.rallelin.app.roomdb.typeconverters.HallListConverter;
+import com.rallelin.app.roomdb.typeconverters.LinkTypeListConverter;
+import com.rallelin.app.roomdb.typeconverters.MyVoteConverter;
+import com.rallelin.app.roomdb.typeconverters.ObjectConverter;
+import com.rallelin.app.roomdb.typeconverters.OtherInfoConverter;
+import com.rallelin.app.roomdb.typeconverters.ResearchPaperConverter;
+import com.rallelin.app.roomdb.typeconverters.StringConverter;
+import com.rallelin.app.roomdb.typeconverters.TabTitleConverter;
+import com.rallelin.app.roomdb.typeconverters.TagListConverter;
+import com.rallelin.app.speaker.apimodel.SpeakerListItem;
+import com.rallelin.app.sync.apimodels.Conference;
+import com.rallelin.app.sync.apimodels.ConferenceSettings;
+import com.rallelin.app.sync.apimodels.LayoutDetailsItem;
+import com.rallelin.app.sync.apimodels.LocationsItem;
+import com.rallelin.app.sync.apimodels.MasterItem;
+import com.rallelin.app.sync.apimodels.ModuleSettingItem;
+import com.rallelin.app.sync.apimodels.TagsWithColorItem;
+import com.rallelin.app.youtubevideo.apimodel.YoutubeListItem;
 import com.rallelin.app.committee.CommitteeDao;
 import com.rallelin.app.dashboard.dao.DashboardItemDao;
 import com.rallelin.app.edirectory.EdirectoryDao;
@@ -41,6 +90,17 @@ import java.util.List;
  * Single shared Room database for all modules, reached through getAppDataBase rather than
  * constructed directly.
  */
+@Database(entities = {SpeakerListItem.class, DashboardItemModel.class, EventListItem.class, Ratting.class, CommentItem.class,
+        NotificationItem.class, Attachment.class, LocationsItem.class, EventsItem.class, AttendedUsers.class, QRCodeScanItem.class,
+        NotesModel.class, CommitteeListItem.class, TagsWithColorItem.class, MealItem.class, IplGroupsItem.class, IplSpeakerItem.class,
+        IplSettingsItem.class, ContentRatingModel.class, QuestionCategories.class, QuestionAnswersItem.class, ExhibitorsItem.class,
+        YoutubeListItem.class, RatingSummaryItem.RatingParamsItem.class, AnnouncementsListItem.class, ClinicalPearlResp.ListItem.class,
+        MasterItem.class, ConferenceSettings.class, ModuleSettingItem.class, LayoutDetailsItem.class, Conference.class,
+        PresenterListItem.class, KeyPersonListItem.class, TagWiseDesignationsItem.class, EdirectoryItem.class},
+        version = 2, exportSchema = false)
+@TypeConverters({StringConverter.class, TagListConverter.class, TabTitleConverter.class, EventKeyPeopleListConverter.class,
+        HallListConverter.class, CommentUserConverter.class, ObjectConverter.class, DummyObjectConverter.class, MyVoteConverter.class,
+        OtherInfoConverter.class, ResearchPaperConverter.class, LinkTypeListConverter.class})
 public abstract class RoomDb extends RoomDatabase {
 
     /**
@@ -133,10 +193,12 @@ public abstract class RoomDb extends RoomDatabase {
         // without any error.
         for (int i = 0; i < itemList.size(); i++) {
             switch (moduleType) {
-                // Codes 1 and 36 both delete from the dashboard item table.
+                // Code 1 deletes from the dashboard item table.
                 case 1:
-                case 36:
                     dashboardItemDao().deleteItem(itemList.get(i).getRecordId());
+                    break;
+                case 36:
+                    presenterDao().delete(itemList.get(i).getRecordId());
                     break;
                 case 6:
                     speakerDao().delete(itemList.get(i).getRecordId());

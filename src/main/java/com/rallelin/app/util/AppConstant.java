@@ -630,7 +630,7 @@ public class AppConstant {
      */
     public void clearData() {
         BaseAppClass.getPreferences().clearUserPrefs();
-        new DbCall<Void>() {
+        new DbCall<>() {
 
             @Override
             protected Void doInBackground(Void... voids) {

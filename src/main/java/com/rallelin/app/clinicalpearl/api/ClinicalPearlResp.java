@@ -354,6 +354,31 @@ public class ClinicalPearlResp extends BaseResponseModel {
            this.myVote = myVote;
        }
 
+       public void setMyVote(List<MyVote> myVotes) {
+           this.myVote = myVotes == null || myVotes.isEmpty() ? null : myVotes.get(0);
+       }
+
+       /**
+        * The user's vote as stored in tbl_clinical_pearl (MyVoteConverter keeps it as a list of one).
+        */
+       public static class MyVote extends com.rallelin.app.clinicalpearl.api.MyVote {
+           protected MyVote(Parcel in) {
+               super(in);
+           }
+
+           public static final Creator<MyVote> CREATOR = new Creator<MyVote>() {
+               @Override
+               public MyVote createFromParcel(Parcel in) {
+                   return new MyVote(in);
+               }
+
+               @Override
+               public MyVote[] newArray(int size) {
+                   return new MyVote[size];
+               }
+           };
+       }
+
        /**
         * No file descriptors are written, so 0.
         */

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,11 +17,19 @@ import androidx.databinding.DataBindingUtil;
 
 import com.example.user.customwidgets.CustomProgressDialog;
 import com.example.user.customwidgets.log.Timber;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.apis.BaseApiCall;
 import com.rallelin.app.basecomponents.apis.BaseResponseModel;
 import com.rallelin.app.basecomponents.apis.CoruscateService;
 import com.rallelin.app.basecomponents.archcomponent.BaseFragment;
+import com.rallelin.app.basecomponents.archcomponent.BaseQRScanActivity;
 import com.rallelin.app.basecomponents.dicomponent.DaggerBaseApiComponent;
 import com.rallelin.app.basecomponents.dimodules.ActivityContextModule;
 import com.rallelin.app.callbacks.RetrofitCallback;
@@ -34,6 +43,10 @@ import com.rallelin.app.roomdb.dbaccess.DbCall;
 import com.rallelin.app.util.AlertDialogAndIntents;
 import com.rallelin.app.util.AppConstant;
 import com.rallelin.app.util.GetResources;
+import com.rallelin.app.util.JSONData;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import javax.inject.Inject;
 
@@ -66,6 +79,8 @@ public class ScanneFragment extends BaseFragment{
     private CustomProgressDialog dialog;
     private Call call;
     private View rootView;
+    private ScannerCamera camera;
+    private QRCodeReader reader;
 
     public static ScanneFragment getInstance() {
         return new ScanneFragment();
@@ -122,7 +137,8 @@ public class ScanneFragment extends BaseFragment{
     }
 
     public void initScanner() {
-
+        camera = new ScannerCamera(getContext());
+        reader = new QRCodeReader();
     }
 
 
@@ -137,7 +153,41 @@ public class ScanneFragment extends BaseFragment{
         if (getView() != null) {
             getView().getGlobalVisibleRect(bounds);
         }
+        camera.start(new ScannerCamera.FrameCallback() {
+            @Override
+            public void onFrame(Bitmap frame) {
+                int[] pixels = new int[frame.getWidth() * frame.getHeight()];
+                frame.getPixels(pixels, 0, frame.getWidth(), 0, 0, frame.getWidth(), frame.getHeight());
+                try {
+                    onScanComplete(reader.decode(new BinaryBitmap(new HybridBinarizer(
+                            new RGBLuminanceSource(frame.getWidth(), frame.getHeight(), pixels)))).getText());
+                } catch (NotFoundException | ChecksumException | FormatException e) {
+                    // No readable QR code in this frame: the camera keeps scanning.
+                    Timber.d(e.toString());
+                } finally {
+                    reader.reset();
+                }
+            }
+        });
+    }
 
+    /**
+     * A hosting scan screen handles the code itself; otherwise the code's JSON "code" is posted for
+     * the "eventIds" argument, as EventScannerActivity does.
+     */
+    public void onScanComplete(String scanText) {
+        if (getActivity() instanceof BaseQRScanActivity) {
+            ((BaseQRScanActivity) getActivity()).onScanComplete(scanText);
+            return;
+        }
+        try {
+            JSONObject jsonObject = new JSONObject(scanText);
+            if (!apiCalling) {
+                callQrCodeApi(getArguments().getString("eventIds"), JSONData.getString(jsonObject, "code"));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
         private void chkPermissions() {
         // When isAndroid6() is false, no runtime request is made. A request is sent only if the
@@ -160,13 +210,13 @@ public class ScanneFragment extends BaseFragment{
     @Override
     public void onResume() {
         super.onResume();
-
+        startCamera();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-
+        camera.stop();
     }
 
     /////////////////////////////////custom progress bar

@@ -46,7 +46,7 @@ public class VenueListViewModel extends ViewModel {
      * there. Every call adds another source to dataList.
      */
     public void loadData() {
-        new DbCall<Void>() {
+        new DbCall<>() {
             @Override
             protected Void doInBackground(Void[] voids) {
                 final Handler handler = new Handler(Looper.getMainLooper());

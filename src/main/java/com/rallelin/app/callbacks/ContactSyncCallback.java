@@ -1,0 +1,5 @@
+package com.rallelin.app.callbacks;
+
+public interface ContactSyncCallback {
+    void onSyncedFromContacts();
+}

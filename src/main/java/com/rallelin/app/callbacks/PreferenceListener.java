@@ -1,0 +1,7 @@
+package com.rallelin.app.callbacks;
+
+import android.app.Dialog;
+
+public interface PreferenceListener {
+    void positiveClick(String name, Dialog dialog);
+}

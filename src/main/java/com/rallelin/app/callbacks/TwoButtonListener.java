@@ -1,0 +1,7 @@
+package com.rallelin.app.callbacks;
+
+public interface TwoButtonListener {
+    void positiveClick();
+
+    void negativeClick();
+}

@@ -1,0 +1,41 @@
+package com.rallelin.app.roomdb.typeconverters;
+
+import androidx.room.TypeConverter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * Stores an event's hall names as JSON text.
+ */
+public class HallListConverter {
+
+    private static final Gson gson = new Gson();
+
+    /**
+     * A null or empty text gives null.
+     */
+    @TypeConverter
+    public static List<String> stringToSomeObjectList(String data) {
+        if (data == null || data.isEmpty()) {
+            return null;
+        }
+        Type type = new TypeToken<List<String>>() {
+        }.getType();
+        return gson.fromJson(data, type);
+    }
+
+    /**
+     * A null value gives null, so the column is stored as NULL.
+     */
+    @TypeConverter
+    public static String someObjectListToString(List<String> someObjects) {
+        if (someObjects == null) {
+            return null;
+        }
+        return gson.toJson(someObjects);
+    }
+}
