@@ -21,7 +21,8 @@ unpack() { # aar, class output
             [ -f "$j" ] && { unzip -q -o "$j" -d "$2" -x 'META-INF/*' || [ $? -eq 11 ]; }
         done
         # Google classes that stand-ins in stubs/ replace (no Play services APK, FirebaseApp or Google servers here).
-        (cd "$2" && rm -f com/google/firebase/messaging/FirebaseMessaging{,\$*}.class com/google/android/gms/common/GooglePlayServicesUtil.class com/google/android/gms/common/api/GoogleApiClient{,\$*}.class com/google/android/gms/location/{LocationServices{,\$*},FusedLocationProviderApi,SettingsApi}.class)
+        (cd "$2" && rm -f com/google/firebase/messaging/FirebaseMessaging{,\$*}.class com/google/android/gms/common/GooglePlayServicesUtil.class com/google/android/gms/common/api/GoogleApiClient{,\$*}.class com/google/android/gms/location/{LocationServices{,\$*},FusedLocationProviderApi,SettingsApi}.class \
+            com/google/android/gms/maps/{MapView,SupportMapFragment,GoogleMap,UiSettings,CameraUpdateFactory,CameraUpdate}{,\$*}.class com/google/android/gms/maps/model/{Marker,BitmapDescriptor,BitmapDescriptorFactory}.class)
         if [ -d "$d/res" ]; then
             # Three text fixes so that aapt 10 reads the library res folders.
             find "$d/res" -name '*.xml' -path '*values*' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +

@@ -20,6 +20,11 @@ public class EventDay {
      * @param date  time of the event in milliseconds
      */
     public EventDay(Calendar day, int color, String tagId, long date) {
+        // Like the library, the day is kept at midnight: that is the time a tap reports.
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
         mDay = day;
         mColor = color;
         mTagId = tagId;

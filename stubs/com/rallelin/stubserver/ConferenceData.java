@@ -224,7 +224,9 @@ public class ConferenceData {
 
     /** Answers one API request (path after "/api/"). */
     public synchronized JsonElement handle(String path, JsonObject body, String authorization) {
-        Session session = session(authorization, !"user/check-otp".equals(path));
+        // Signing in or registering works whatever token the app still holds.
+        boolean open = "user/sign-in".equals(path) || "user/sign-up".equals(path);
+        Session session = open ? null : session(authorization, !"user/check-otp".equals(path));
         long lastSync = body.has("last_sync") && !body.get("last_sync").isJsonNull() ? body.get("last_sync").getAsLong() : 1;
         switch (path) {
             case "master-sync":
@@ -648,17 +650,22 @@ public class ConferenceData {
 
     private JsonObject notesSync(long lastSync, JsonObject body, JsonObject user) {
         String userId = str(user, "id");
-        if (body.has("deleted") && body.get("deleted").isJsonArray()) {
-            for (JsonElement id : body.getAsJsonArray("deleted")) {
-                JsonObject note = table(NOTES).get(id.getAsString());
-                if (note != null && userId.equals(str(note, "userId")))
-                    delete(NOTES, id.getAsString());
-            }
-        }
         if (body.has("list") && body.get("list").isJsonArray()) {
             for (JsonElement element : body.getAsJsonArray("list")) {
                 JsonObject note = element.getAsJsonObject().deepCopy();
+                if (bool(note, "deleted"))
+                    continue;
                 JsonObject stored = str(note, "id") != null ? table(NOTES).get(str(note, "id")) : null;
+                // A note written on the device has no id yet: it is known by its device id.
+                if (stored == null && str(note, "deviceId") != null) {
+                    for (JsonObject row : table(NOTES).all())
+                        if (str(note, "deviceId").equals(str(row, "deviceId")) && userId.equals(str(row, "userId")))
+                            stored = row;
+                }
+                if (stored != null)
+                    note.addProperty("id", str(stored, "id"));
+                else
+                    note.remove("id");
                 if (stored != null && !userId.equals(str(stored, "userId")))
                     throw new ApiError(403, "E_FORBIDDEN", "This note belongs to another user");
                 note.addProperty("userId", userId);
@@ -666,7 +673,18 @@ public class ConferenceData {
                 note.addProperty("updatedAt", isoNow());
                 if (stored == null)
                     note.addProperty("createdAt", isoNow());
+                else if (str(stored, "createdAt") != null)
+                    note.addProperty("createdAt", str(stored, "createdAt"));
                 put(NOTES, note);
+            }
+        }
+        if (body.has("deleted") && body.get("deleted").isJsonArray()) {
+            for (JsonElement id : body.getAsJsonArray("deleted")) {
+                if (id.isJsonNull())
+                    continue; // a note deleted before it ever reached the server
+                JsonObject note = table(NOTES).get(id.getAsString());
+                if (note != null && userId.equals(str(note, "userId")))
+                    delete(NOTES, id.getAsString());
             }
         }
         JsonObject data = new JsonObject();

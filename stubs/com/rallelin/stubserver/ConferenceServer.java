@@ -87,6 +87,7 @@ public class ConferenceServer {
     public synchronized ConferenceServer start() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
         server.createContext("/api/", new ApiHandler());
+        server.createContext("/files/", new FileHandler());
         for (Map.Entry<String, HttpHandler> entry : extraRoutes.entrySet())
             server.createContext(entry.getKey(), entry.getValue());
         server.setExecutor(Executors.newCachedThreadPool());
@@ -110,28 +111,22 @@ public class ConferenceServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
-    /** Runs {@code ChatRoutes.install(this)} when the chat library's routes are present. */
-    private void installOptionalRoutes() {
-        try {
-            Class.forName("com.rallelin.stubserver.ChatRoutes").getMethod("install", ConferenceServer.class).invoke(null, this);
-        } catch (ClassNotFoundException e) {
-            // no chat routes in this build
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    /** Adds the chat library's routes (ChatRoutes, /chat/). */
+    private void installChatRoutes() {
+        ChatRoutes.install(this);
     }
 
-    /** Creates the server with its optional routes (chat), as the start command and tests use it. */
+    /** Creates the server with the seed and the chat routes, as the start command and tests use it. */
     public static ConferenceServer create(int port) throws IOException {
         ConferenceServer server = new ConferenceServer(port);
-        server.installOptionalRoutes();
+        server.installChatRoutes();
         return server;
     }
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
         ConferenceServer server = new ConferenceServer(port, new ConferenceData(readSeed(args.length > 1 ? args[1] : null)));
-        server.installOptionalRoutes();
+        server.installChatRoutes();
         server.start();
         System.out.println("Conference server replacement on " + server.url() + " (set -Dcoruscate.baseUrl=" + server.url() + ")");
     }
@@ -143,6 +138,23 @@ public class ConferenceServer {
         while ((n = in.read(buffer)) > 0)
             out.write(buffer, 0, n);
         return out.toByteArray();
+    }
+
+    /**
+     * Serves the attachment files the seed names (url "/files/NAME"): a small PDF document naming the
+     * file. The app reaches them through its .example hosts (see net.ExampleHostsHandler).
+     */
+    private static class FileHandler implements HttpHandler {
+        @Override
+        public void handle(HttpExchange exchange) throws IOException {
+            String name = exchange.getRequestURI().getPath().substring("/files/".length());
+            byte[] bytes = ("%PDF-1.4\n% " + name + "\n%%EOF\n").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
     }
 
     /** Dispatches /api/... to ConferenceData and writes its JSON answer or error. */

@@ -74,6 +74,7 @@ public class AnnouncementListFragment extends BaseListFragment implements SwipeR
             viewModel.setTag(getArguments().getString("data"));
             // This Room lookup runs on the calling thread, before the view exists.
             tagcolorsItem = RoomDb.getAppDataBase().tagsDao().getTagByID(getArguments().getString("data"));
+            viewModel.setTagCode(tagcolorsItem.getCode());
             viewModel.getModel().setModuleId(getArguments().getString("module_id"));
             viewModel.getModel().setTags(getArguments().getStringArrayList("tag_ids"));
 

@@ -139,7 +139,7 @@ public class SplashActivity extends BaseActivity {
         if(!model.isMoved())
         {
             model.setMoved(true);
-            new Handler().postDelayed(new Runnable() {
+            new Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // Drop the progress listener before leaving so later downloads no longer

@@ -141,7 +141,7 @@ public class BaseApiCallTest {
 
         outcome = new Outcome();
         OtpReq right = new OtpReq();
-        right.setCode("1111");
+        right.setCode("111111");
         call(service().checkOtp(right, Collections.singletonMap("Authorization", "JWT " + token)));
         UserDetailResp resp = (UserDetailResp) outcome.response.body();
         assertEquals("u1", resp.getData().getId());
@@ -168,7 +168,7 @@ public class BaseApiCallTest {
 
     @Test
     public void expiredSessionSignsTheUserOut() throws Exception {
-        ServerTestSupport.signIn("9876543212", "1333");
+        ServerTestSupport.signIn("9876543212", "133333");
         SyncReq req = new SyncReq();
         req.setLastSync(1);
         call(service().masterSync(req));

@@ -17,6 +17,7 @@ import com.rallelin.app.sync.SyncManager;
 import com.rallelin.app.util.AlertDialogAndIntents;
 import com.rallelin.app.util.AppConstant;
 import com.rallelin.stubserver.ConferenceServer;
+import com.rallelin.stubserver.net.ExampleHostsHandler;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
@@ -40,6 +41,8 @@ public final class ServerTestSupport {
     public static ConferenceServer startServer() throws Exception {
         ConferenceServer server = ConferenceServer.create(0).start();
         System.setProperty("coruscate.baseUrl", server.url());
+        // Points the app's .example hosts (attachment and image URLs) at the same server.
+        //TMP ExampleHostsHandler.install();
         return server;
     }
 

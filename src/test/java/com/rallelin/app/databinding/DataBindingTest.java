@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 

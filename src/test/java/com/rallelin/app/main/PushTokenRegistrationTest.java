@@ -66,7 +66,7 @@ public class PushTokenRegistrationTest {
     @Test
     public void tokenIsSentOnce() throws Exception {
         ServerTestSupport.resetSingletons();
-        ServerTestSupport.signIn("9876543210", "1111");
+        ServerTestSupport.signIn("9876543210", "111111");
         final boolean[] synced = {false};
         SyncManager.getInstance().callMasterSync(ServerTestSupport.baseApiCall(ServerTestSupport.activity(), new AlertDialogAndIntents(new AppConstant())), new ListRetrofitCallback() {
             @Override

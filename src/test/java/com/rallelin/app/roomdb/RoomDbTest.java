@@ -151,7 +151,7 @@ public class RoomDbTest {
         assertEquals(Collections.singletonList("q1"), db.quizDao().getUnsyncCategories());
         assertEquals(1, db.quizDao().getCategoryCount());
 
-        db.quizDao().updateCategoryServerSync(Collections.singletonList("q1"));
+        db.quizDao().updateCategoryServerSync(Collections.singletonList("a1"));
         assertTrue(db.quizDao().getUnsyncCategories().isEmpty());
         assertEquals(1, db.quizDao().updateCategory(true, false, 0, 0, 5, null, 0, true, null,
                 "c1", null, false, 0, "Renamed", false, null, null, "q1"));

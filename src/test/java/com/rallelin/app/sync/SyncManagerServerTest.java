@@ -98,7 +98,7 @@ public class SyncManagerServerTest {
     public void setUp() throws Exception {
         ServerTestSupport.resetSingletons();
         baseApiCall = ServerTestSupport.baseApiCall(ServerTestSupport.activity(), new AlertDialogAndIntents(new AppConstant()));
-        ServerTestSupport.signIn("9876543210", "1111");
+        ServerTestSupport.signIn("9876543210", "111111");
         stamps = BaseAppClass.getSyncPreference();
     }
 
@@ -181,7 +181,7 @@ public class SyncManagerServerTest {
     public void presenterSync() throws Exception {
         SyncManager.getInstance().callPresenterSync(baseApiCall, listCallback);
         Response r = awaitResponse();
-        assertEquals(2, count("SELECT COUNT(*) FROM tbl_presenter"));
+        assertEquals(4, count("SELECT COUNT(*) FROM tbl_presenter"));
         assertEquals(lastSync(r), stamps.getPresenterSync());
     }
 

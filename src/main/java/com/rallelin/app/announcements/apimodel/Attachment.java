@@ -6,6 +6,7 @@ import androidx.room.Index;
 import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.SerializedName;
+import com.rallelin.app.R;
 import com.rallelin.app.basemodels.listmodels.BaseRowModel;
 import com.rallelin.app.tag.TagId;
 
@@ -16,6 +17,11 @@ import java.util.List;
  */
 @Entity(tableName = "tbl_attachment", indices = {@Index(value = {"id"}, unique = true)})
 public class Attachment extends BaseRowModel {
+
+    public Attachment() {
+        // Detail screens mix attachments with other rows; each one is drawn as row_attachment.
+        setLayoutId(R.layout.row_attachment);
+    }
 
     @PrimaryKey(autoGenerate = true)
     private int key;

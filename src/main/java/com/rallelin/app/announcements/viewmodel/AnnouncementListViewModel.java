@@ -174,4 +174,8 @@ public class AnnouncementListViewModel extends ViewModel {
     public String getTagCode() {
         return tagCode;
     }
+
+    public void setTagCode(String tagCode) {
+        this.tagCode = tagCode;
+    }
 }

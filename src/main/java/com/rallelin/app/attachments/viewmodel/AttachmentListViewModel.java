@@ -9,6 +9,7 @@ import com.rallelin.app.announcements.apimodel.Attachment;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.roomdb.RoomDb;
 import com.rallelin.app.util.AppConstant;
+import com.rallelin.app.util.StorageUtil;
 
 import java.util.List;
 
@@ -27,6 +28,10 @@ public class AttachmentListViewModel extends ViewModel {
 
     public void loadData() {
         List<Attachment> attachments = RoomDb.getAppDataBase().attachmentsDao().getAttachmentsByTag(createQuery());
+        // A file already in the download folder is opened instead of downloaded again.
+        for (int i = 0; i < attachments.size(); i++) {
+            attachments.get(i).setExists(StorageUtil.fileExist(StorageUtil.downloadDir.getAbsolutePath() + "/" + StorageUtil.getFileName(attachments.get(i).getUrl())));
+        }
         dataList.clear();
         dataList.addAll(attachments);
     }

@@ -17,7 +17,7 @@ import com.rallelin.app.util.DateUtils;
  * A note the user wrote on an item (parent_id, module) or on its own. deviceId identifies a note made on
  * this device before the server gives it an id; serverSync and deleted drive the note sync.
  */
-@Entity(tableName = "tbl_notes", indices = {@Index(value = {"id"}, unique = true)})
+@Entity(tableName = "tbl_notes", indices = {@Index(value = {"id"}, unique = true), @Index(value = {"deviceId"}, unique = true)})
 public class NotesModel extends BaseRowModel implements Parcelable {
 
     public NotesModel() {

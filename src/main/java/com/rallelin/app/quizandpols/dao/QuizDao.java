@@ -61,10 +61,13 @@ public interface QuizDao {
     @Query("select id as que, userAns as ans from tbl_questions where categoryId=:catId and userAns is not null")
     List<AnswersItem> getUserAnswers(String catId);
 
-    @Query("update tbl_questions set serverSync=1 where categoryId in (:catIds)")
+    /**
+     * Both take the ids of the uploaded questions (SyncManager.callUploadServerApi).
+     */
+    @Query("update tbl_questions set serverSync=1 where id in (:catIds)")
     void updateServerSync(List<String> catIds);
 
-    @Query("update tbl_quiz_category set serverSync=1 where id in (:catIds)")
+    @Query("update tbl_quiz_category set serverSync=1 where id in (select categoryId from tbl_questions where id in (:catIds))")
     void updateCategoryServerSync(List<String> catIds);
 
     /**

@@ -495,7 +495,7 @@ public final class QuizDao_Impl implements QuizDao {
   public void updateServerSync(final List<String> catIds) {
     __db.assertNotSuspendingTransaction();
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("update tbl_questions set serverSync=1 where categoryId in (");
+    _stringBuilder.append("update tbl_questions set serverSync=1 where id in (");
     final int _inputSize = catIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
@@ -523,10 +523,10 @@ public final class QuizDao_Impl implements QuizDao {
   public void updateCategoryServerSync(final List<String> catIds) {
     __db.assertNotSuspendingTransaction();
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("update tbl_quiz_category set serverSync=1 where id in (");
+    _stringBuilder.append("update tbl_quiz_category set serverSync=1 where id in (select categoryId from tbl_questions where id in (");
     final int _inputSize = catIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
+    _stringBuilder.append("))");
     final String _sql = _stringBuilder.toString();
     final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     int _argIndex = 1;

@@ -56,7 +56,7 @@ public class EventScannerActivityTest {
     @Test
     public void scannedCodeMarksAttendance() throws Exception {
         ServerTestSupport.resetSingletons();
-        ServerTestSupport.signIn("9876543210", "1111");
+        ServerTestSupport.signIn("9876543210", "111111");
         System.setProperty("scanner.image", qrImage("{\"code\":\"CSI2022-E1\"}").getPath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
 

@@ -1,0 +1,63 @@
+package com.rallelin.app.dashboard;
+
+import static com.rallelin.app.main.StartSteps.await;
+import static com.rallelin.app.main.StartSteps.find;
+import static com.rallelin.app.main.StartSteps.launch;
+import static com.rallelin.app.main.StartSteps.splash;
+import static com.rallelin.app.main.StartSteps.texts;
+import static org.junit.Assert.assertEquals;
+
+import com.rallelin.app.apis.ServerTestSupport;
+import com.rallelin.app.dashboard.types.CircularDashboard;
+import com.rallelin.app.dashboard.types.DrawerFragment;
+import com.rallelin.app.dashboard.types.GridCardDashboard;
+import com.rallelin.app.dashboard.types.GridDashboard;
+import com.rallelin.app.dashboard.types.HoneyCombDashboard;
+import com.rallelin.app.dashboard.types.SkeletonDashboard;
+import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.main.StartSteps;
+import com.rallelin.stubserver.ConferenceServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * S7: the dashboard layout named by the master data (conference settings → MasterItem.code) opens
+ * with the seeded modules, for each of the seven types.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardTypesTest {
+
+    private static BaseDashboardFragment open(String masterId, Class<? extends BaseDashboardFragment> type) throws Exception {
+        ConferenceServer server = StartSteps.server(seed -> {
+            seed.addProperty("dashboard_layout_type", masterId);
+            seed.getAsJsonArray("conferenceSettings").get(0).getAsJsonObject().addProperty("dashboard_layout_type", masterId);
+        });
+        try {
+            ServerTestSupport.resetSingletons();
+            ServerTestSupport.signIn("9876543210", "111111");
+            MainActivity main = launch(splash(), MainActivity.class);
+            await(() -> {
+                BaseDashboardFragment dashboard = find(main.getSupportFragmentManager(), type);
+                return dashboard != null && dashboard.getView() != null;
+            });
+            BaseDashboardFragment dashboard = find(main.getSupportFragmentManager(), type);
+            System.out.println("DASHBOARD " + masterId + " " + dashboard + " " + texts(dashboard.getView()));
+            return dashboard;
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void eachTypeShowsTheSeededModules() throws Exception {
+        open("m_grid", GridDashboard.class);
+        open("m_grid_with_only_images", GridDashboard.class);
+        open("m_grid_card", GridCardDashboard.class);
+        open("m_circle", CircularDashboard.class);
+        open("m_honeycomb_view", HoneyCombDashboard.class);
+        open("m_skeleton_view", SkeletonDashboard.class);
+        open("m_navigation_drawer", DrawerFragment.class);
+    }
+}

@@ -1,0 +1,357 @@
+package com.rallelin.app.event;
+
+import static com.rallelin.app.apis.ServerTestSupport.await;
+import static com.rallelin.app.apis.ServerTestSupport.count;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.applandeo.materialcalendarview.CalendarView;
+import com.google.gson.JsonObject;
+import com.rallelin.app.R;
+import com.rallelin.app.apis.ServerTestSupport;
+import com.rallelin.app.basecomponents.archcomponent.BaseFragment;
+import com.rallelin.app.basemodels.listmodels.BaseRowModel;
+import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
+import com.rallelin.app.dashboard.NavigationClickHandler;
+import com.rallelin.app.event.apimodels.req.EventsItem;
+import com.rallelin.app.event.apimodels.resp.EventListItem;
+import com.rallelin.app.event.view.CalendarActivity;
+import com.rallelin.app.event.view.EventDetailActivity;
+import com.rallelin.app.event.view.EventListFragment;
+import com.rallelin.app.event.view.FilterActivity;
+import com.rallelin.app.event.view.LiveCaseEventListFragment;
+import com.rallelin.app.event.view.LiveStreamCenterFragment;
+import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.notes.AddNoteActivity;
+import com.rallelin.app.scan.view.EventScannerActivity;
+import com.rallelin.app.speaker.model.LinkImageModel;
+import com.rallelin.app.speaker.model.SubListModel;
+import com.rallelin.app.main.SplashActivity;
+import com.rallelin.app.notification.view.FragmentContainerActivity;
+import com.rallelin.app.roomdb.RoomDb;
+import com.rallelin.stubserver.ConferenceData;
+import com.rallelin.stubserver.ConferenceServer;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * E1–E8: the event screens reached from the main screen after start-up (sign-in, splash, main
+ * screen's attendance push and event sync), with the replacement server's seed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EventJobsTest {
+
+    /** The seed's first and second conference days (tbl_events.date). */
+    private static final long DAY1 = 1797465600000L;
+
+    private static ConferenceServer server;
+    private MainActivity main;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ServerTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        ServerTestSupport.resetSingletons();
+        ServerTestSupport.signIn("9876543210", "111111");
+    }
+
+    /** Splash, then the main screen, whose start pushes unsynced attendance and syncs events. */
+    private void startApp() throws Exception {
+        startApp(() -> { });
+    }
+
+    /** As startApp, with a step run once the splash has reset and synced the data. */
+    private void startApp(Runnable beforeMain) throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(splash::isFinishing);
+        beforeMain.run();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        await(() -> count("SELECT COUNT(*) FROM tbl_events") == 6);
+    }
+
+    /** What the dashboard does for a module: NavigationClickHandler's fragment over the content. */
+    private Fragment openModule(int type, String moduleId, String code, String title) throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("title", title);
+        BaseFragment fragment = NavigationClickHandler.onNavigationItemClick(main, type, bundle, moduleId, code, 0, null);
+        main.addNewFragment(fragment, main.getSupportFragmentManager().findFragmentById(R.id.contentFrame), fragment.tag);
+        await(() -> fragment.isResumed());
+        return fragment;
+    }
+
+    private static Object field(Object target, String name) throws Exception {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(target);
+            } catch (NoSuchFieldException ignored) {
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    /** The event titles of a list fragment's rows, once its load has filled them. */
+    private static List<String> titles(Fragment list) throws Exception {
+        Object viewModel = field(list, "viewModel");
+        List<BaseRowModel> rows = (List<BaseRowModel>) viewModel.getClass().getMethod("getDataList").invoke(viewModel);
+        List<String> titles = new ArrayList<>();
+        for (BaseRowModel row : new ArrayList<>(rows))
+            if (row instanceof EventListItem)
+                titles.add(((EventListItem) row).getTitle());
+        return titles;
+    }
+
+    private static List<String> awaitTitles(Fragment list, String... expected) throws Exception {
+        List<String> want = Arrays.asList(expected);
+        await(() -> titles(list).equals(want));
+        return titles(list);
+    }
+
+    private static <T extends Fragment> T hosted(FragmentActivity activity, Class<T> type) throws Exception {
+        await(() -> type.isInstance(activity.getSupportFragmentManager().findFragmentById(R.id.frameContainer)));
+        return type.cast(activity.getSupportFragmentManager().findFragmentById(R.id.frameContainer));
+    }
+
+    private Intent nextStarted(Activity from) throws Exception {
+        await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** The next activity started from an activity for the given screen (others started meanwhile are skipped). */
+    private Intent started(Activity from, Class<?> screen) throws Exception {
+        await(() -> {
+            Intent next = shadowOf(from).peekNextStartedActivity();
+            if (next != null && (next.getComponent() == null || !next.getComponent().getClassName().equals(screen.getName())))
+                shadowOf(from).getNextStartedActivity();
+            return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName());
+        });
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    @Test
+    public void e1AgendaHasADateTabPerDaySearchAndSwipeRefresh() throws Exception {
+        startApp();
+        TabContainerFragment tabs = (TabContainerFragment) openModule(7, "nav_event", "EVENT", "Scientific programme");
+        await(() -> field(tabs, "adapter") != null && tabs.getCurrentFragment() != null);
+        ViewGroup pager = (ViewGroup) tabs.getView().findViewById(R.id.tabPager);
+        assertEquals(3, ((androidx.viewpager.widget.ViewPager) pager).getAdapter().getCount());
+
+        EventListFragment day1 = (EventListFragment) tabs.getCurrentFragment();
+        awaitTitles(day1, "Opening ceremony", "Complex PCI: live case", "Atrial fibrillation update");
+
+        day1.search("fibrillation");
+        awaitTitles(day1, "Atrial fibrillation update");
+
+        JsonObject renamed = server.data().table(ConferenceData.EVENTS).get("e1").deepCopy();
+        renamed.addProperty("title", "Inaugural session");
+        server.data().put(ConferenceData.EVENTS, renamed);
+        day1.search(null);
+        day1.onRefresh();
+        awaitTitles(day1, "Inaugural session", "Complex PCI: live case", "Atrial fibrillation update");
+    }
+
+    @Test
+    public void e2FilterResultNarrowsTheList() throws Exception {
+        startApp();
+        TabContainerFragment tabs = (TabContainerFragment) openModule(7, "nav_event", "EVENT", "Scientific programme");
+        await(() -> field(tabs, "adapter") != null && tabs.getCurrentFragment() != null);
+        awaitTitles(tabs.getCurrentFragment(), "Opening ceremony", "Complex PCI: live case", "Atrial fibrillation update");
+
+        ((EventListFragment) tabs.getCurrentFragment()).openFilter();
+        Intent open = started(main, FilterActivity.class);
+        assertEquals(FilterActivity.class.getName(), open.getComponent().getClassName());
+        FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, open).setup().get();
+        Object viewModel = field(filter, "viewModel");
+        androidx.lifecycle.LiveData<List<com.rallelin.app.sync.apimodels.TagsWithColorItem>> tags =
+                (androidx.lifecycle.LiveData) viewModel.getClass().getMethod("getDataList").invoke(viewModel);
+        await(() -> tags.getValue() != null && tags.getValue().size() == 2);
+        for (com.rallelin.app.sync.apimodels.TagsWithColorItem tag : tags.getValue())
+            if (tag.getId().equals("t_ep"))
+                tag.setFiltered(true);
+        filter.findViewById(R.id.applyBtn).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(filter).getResultCode());
+        Intent result = shadowOf(filter).getResultIntent();
+        assertEquals(Arrays.asList("t_ep"), result.getStringArrayListExtra("tag_ids"));
+
+        shadowOf(main).receiveResult(open, Activity.RESULT_OK, result);
+        await(() -> tabs.getCurrentFragment() != null && titles(tabs.getCurrentFragment()).equals(Arrays.asList("Atrial fibrillation update")));
+    }
+
+    @Test
+    public void e3CalendarMarksEventDaysAndOpensTheTappedDay() throws Exception {
+        startApp();
+        Intent intent = new Intent(main, CalendarActivity.class).putExtra("tag_ids", new ArrayList<String>());
+        CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class, intent).setup().get();
+        List<?> days = (List<?>) field(calendar, "eventDays");
+        // e2, e4 (cardiology) and e3, e5 (EP): one mark per day and tag.
+        await(() -> days.size() == 4);
+
+        CalendarView view = calendar.findViewById(R.id.calendarView);
+        View dayCell = findText(view, "18");
+        dayCell.performClick();
+        Intent open = nextStarted(calendar);
+        assertTrue(open.getBooleanExtra("calendar", false));
+        FragmentContainerActivity list = Robolectric.buildActivity(FragmentContainerActivity.class, open).setup().get();
+        awaitTitles(hosted(list, EventListFragment.class), "Heart failure workshop", "Ablation masterclass");
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof android.widget.TextView && view.getVisibility() == View.VISIBLE
+                && text.equals(((android.widget.TextView) view).getText().toString()) && view.isClickable())
+            return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+
+    @Test
+    public void e4MyEventsListsOnlyAttendedEvents() throws Exception {
+        startApp();
+        RoomDb.getAppDataBase().eventDao().updateAttendStatus(true, "e4");
+        Bundle bundle = new Bundle();
+        assertEquals(null, NavigationClickHandler.onNavigationItemClick(main, 7, bundle, "nav_event", "MYEVENT", 0, null));
+        Intent open = started(main, FragmentContainerActivity.class);
+        assertTrue(open.getBooleanExtra("my_events", false));
+        FragmentContainerActivity list = Robolectric.buildActivity(FragmentContainerActivity.class, open).setup().get();
+        awaitTitles(hosted(list, EventListFragment.class), "Heart failure workshop");
+    }
+
+    @Test
+    public void e5UnsyncedAttendanceIsPushedAtStartAndAttendTogglesWithTheConflictCheck() throws Exception {
+        // Attendance given offline: stored, not yet sent.
+        startApp(() -> RoomDb.getAppDataBase().attendedEventDao().insert(new EventsItem("e5", true, false)));
+        await(() -> count("SELECT COUNT(*) FROM tbl_event_attend WHERE eventId = 'e5' AND serverSync = 1") == 1);
+        assertTrue(server.data().table(ConferenceData.ATTENDANCE).get("u1:e5") != null);
+        assertEquals(1, count("SELECT COUNT(*) FROM tbl_events WHERE id = 'e5' AND isAttending = 1"));
+
+        // e4 (9:00-12:00 on day 2) overlaps the attended e5 (14:00-17:00)? No: attend e4 works.
+        EventListItem e4 = RoomDb.getAppDataBase().eventDao().getEventById("e4");
+        EventHelper.setBlockingCounts(e4);
+        EventHelper.attendEvent(null, ServerTestSupport.baseApiCall(main, new com.rallelin.app.util.AlertDialogAndIntents(new com.rallelin.app.util.AppConstant())), e4, null);
+        await(() -> count("SELECT COUNT(*) FROM tbl_event_attend WHERE eventId = 'e4' AND serverSync = 1") == 1);
+        assertEquals(1, count("SELECT COUNT(*) FROM tbl_events WHERE id = 'e4' AND isAttending = 1"));
+    }
+
+    @Test
+    public void e6DetailShowsItsRowsRatesCommentsAndLinksOut() throws Exception {
+        startApp();
+        // e2 running now, so that its attendance QR row shows.
+        long now = System.currentTimeMillis();
+        RoomDb.getAppDataBase().getOpenHelper().getWritableDatabase().execSQL(
+                "UPDATE tbl_events SET start_time = ?, end_time = ? WHERE id = 'e2'", new Object[]{now - 3600000L, now + 3600000L});
+        Intent intent = EventDetailActivity.eventDetailIntent(main, "e2", "nav_event");
+        EventDetailActivity detail = Robolectric.buildActivity(EventDetailActivity.class, intent).setup().get();
+        Object viewModel = field(detail, "viewModel");
+        List<BaseRowModel> items = (List<BaseRowModel>) viewModel.getClass().getMethod("getItems").invoke(viewModel);
+        await(() -> row(items, R.layout.row_rating) >= 0);
+        assertEquals(R.layout.row_event_details, items.get(0).getLayoutId());
+        assertTrue(row(items, R.layout.row_attachment) > 0);
+        int qr = row(items, R.layout.row_event_qr_code);
+        assertTrue(qr > 0);
+
+        Object model = viewModel.getClass().getMethod("getModel").invoke(viewModel);
+        model.getClass().getMethod("setComment", String.class).invoke(model, "Great case");
+        detail.findViewById(R.id.sendCommentBtn).performClick();
+        await(() -> count("SELECT COUNT(*) FROM tbl_comment WHERE comment = 'Great case'") == 1);
+        await(() -> row(items, R.layout.row_comment) > 0);
+
+        Method click = EventDetailActivity.class.getDeclaredMethod("performRecyclerClick", int.class, int.class, int.class, int.class);
+        click.setAccessible(true);
+        click.invoke(detail, row(items, R.layout.row_rating), 0, R.layout.row_rating, 4);
+        await(() -> count("SELECT COUNT(*) FROM ratings WHERE referenceId = 'e2' AND rating = 4") == 1);
+
+        // The buttons row: "note" opens the note editor for this event.
+        int buttons = row(items, R.layout.row_image);
+        List<?> links = ((SubListModel) items.get(buttons)).getList();
+        for (int i = 0; i < links.size(); i++)
+            if (((LinkImageModel) links.get(i)).getClickIdentifier() == 20)
+                click.invoke(detail, buttons, i, R.layout.row_image, 20);
+        assertEquals("e2", started(detail, AddNoteActivity.class).getStringExtra("parent_id"));
+
+        click.invoke(detail, qr, 0, R.layout.row_event_qr_code, 0);
+        assertEquals("CSI2022-E2", started(detail, EventScannerActivity.class).getStringExtra("data"));
+    }
+
+    /** Index of the row drawn with the layout, or of the sub-list whose rows are. */
+    private static int row(List<BaseRowModel> items, int layout) {
+        List<BaseRowModel> rows = new ArrayList<>(items);
+        for (int i = 0; i < rows.size(); i++)
+            if (rows.get(i).getLayoutId() == layout
+                    || rows.get(i) instanceof SubListModel && ((SubListModel) rows.get(i)).getRowLayout() == layout)
+                return i;
+        return -1;
+    }
+
+    @Test
+    public void e7LiveCasesListsActiveEventsAndCaseCentres() throws Exception {
+        startApp();
+        Fragment live = openModule(0, null, "LIVE_CASE", "Live cases");
+        assertTrue(live instanceof LiveCaseEventListFragment);
+        await(() -> titles(live).size() == 6);
+        assertEquals("Opening ceremony", titles(live).get(0));
+    }
+
+    @Test
+    public void e8StreamingCentreMapOpensTheCentresEvents() throws Exception {
+        startApp();
+        Fragment centres = openModule(0, null, "LIVE_STREAMING_CENTER", "Live streaming centres");
+        assertTrue(centres instanceof LiveStreamCenterFragment);
+        List<?> locations = (List<?>) field(centres, "liveStreamLocationList");
+        assertEquals(1, locations.size());
+
+        // The map's one marker: its info window (map_direction) opens, and a tap on it opens the centre.
+        Fragment mapFragment = centres.getChildFragmentManager().findFragmentById(R.id.map);
+        Object map = field(mapFragment.getView(), "map");
+        await(() -> ((List<?>) field(map, "markers")).size() == 1);
+        Object marker = ((List<?>) field(map, "markers")).get(0);
+        assertEquals("Conference Hotel", marker.getClass().getMethod("getTitle").invoke(marker));
+        marker.getClass().getMethod("showInfoWindow").invoke(marker);
+        assertTrue(field(mapFragment.getView(), "infoWindow") != null);
+        for (Method m : LiveStreamCenterFragment.class.getMethods())
+            if (m.getName().equals("onInfoWindowClick"))
+                m.invoke(centres, marker);
+        Intent open = started(main, FragmentContainerActivity.class);
+        assertEquals("loc2", open.getStringExtra("data"));
+        FragmentContainerActivity list = Robolectric.buildActivity(FragmentContainerActivity.class, open).setup().get();
+        awaitTitles(hosted(list, LiveCaseEventListFragment.class), "Complex PCI: live case");
+    }
+}

@@ -1,0 +1,111 @@
+package com.rallelin.app.ipl;
+
+import static com.rallelin.app.quizandpols.ContentScreens.await;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.rallelin.app.R;
+import com.rallelin.app.apis.ServerTestSupport;
+import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.quizandpols.ContentScreens;
+import com.rallelin.stubserver.ConferenceData;
+import com.rallelin.stubserver.ConferenceServer;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * C8: the IPL tile shows the groups and the first group's speakers as tabs; a speaker is rated
+ * and the ratings are submitted, which leads to the group rating; C9: one group is voted for, and
+ * the tile then only says the ratings were already submitted.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IplRatingTest {
+
+    private static ConferenceServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ServerTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static void confirm() throws Exception {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+    }
+
+    private static JsonObject rating(String key, String value) {
+        for (JsonObject rating : server.data().table(ConferenceData.IPL_RATINGS).all())
+            if (value.equals(rating.has(key) ? rating.get(key).getAsString() : null))
+                return rating;
+        return null;
+    }
+
+    @Test
+    public void speakerThenGroupRatingThenAlreadySubmitted() throws Exception {
+        MainActivity main = ContentScreens.startMain();
+        GroupsFragment groups = ContentScreens.open(main, 14, "nav_ipl", "IPL", "IPL", GroupsFragment.class);
+        RecyclerView groupList = ContentScreens.list(groups, 2);
+        TabLayout tabs = groups.getView().findViewById(R.id.tab_layout);
+        await(() -> {
+            ContentScreens.layout(main);
+            return tabs.getTabCount() == 1 && ContentScreens.find(main.getSupportFragmentManager(), SpeakerRatingListFragment.class) != null
+                    && !ContentScreens.views(main.getWindow().getDecorView(), RatingBar.class).isEmpty();
+        });
+        assertEquals("Dr. Kiran Desai", tabs.getTabAt(0).getText().toString());
+
+        // the user gives the speaker four stars
+        RatingBar stars = ContentScreens.views(main.getWindow().getDecorView(), RatingBar.class).get(0);
+        stars.setRating(4);
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4, true);
+        await(() -> ServerTestSupport.count("SELECT COUNT(*) FROM speaker_ratings WHERE synced = 0 AND rate = 4") == 1);
+
+        groups.getView().findViewById(R.id.submitBtn).performClick();
+        confirm();
+        await(() -> {
+            ContentScreens.layout(main);
+            GroupRatingFragment shown = ContentScreens.find(main.getSupportFragmentManager(), GroupRatingFragment.class);
+            return shown != null && shown.getView() != null;
+        });
+        GroupRatingFragment groupRating = ContentScreens.find(main.getSupportFragmentManager(), GroupRatingFragment.class);
+        assertEquals(4, rating("speaker_id", "is1").get("rate").getAsInt());
+
+        RecyclerView groupRows = ContentScreens.list(groupRating, 2);
+        ContentScreens.click(groupRows, 1);
+        groupRating.getView().findViewById(R.id.submitBtn).performClick();
+        confirm();
+        await(() -> rating("group_id", "g2") != null);
+        await(() -> com.rallelin.app.basecomponents.archcomponent.BaseAppClass.getPreferences().isIplGroupSubmitted());
+
+        // C9: the tile now only says the ratings are in
+        ContentScreens.open(main, 14, "nav_ipl", "IPL", "IPL", com.rallelin.app.basecomponents.archcomponent.BaseFragment.class);
+        await(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog == null || !dialog.isShowing())
+                return false;
+            List<TextView> texts = ContentScreens.views(dialog.getWindow().getDecorView(), TextView.class);
+            for (TextView text : texts)
+                if (main.getString(R.string.you_have_already_submitted_ratings).equals(text.getText().toString()))
+                    return true;
+            return false;
+        });
+    }
+}

@@ -1,0 +1,93 @@
+package com.rallelin.app.meal;
+
+import static com.rallelin.app.apis.ServerTestSupport.await;
+import static com.rallelin.app.quizandpols.ContentScreens.list;
+import static com.rallelin.app.quizandpols.ContentScreens.nextStarted;
+import static com.rallelin.app.quizandpols.ContentScreens.open;
+import static com.rallelin.app.quizandpols.ContentScreens.startMain;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rallelin.app.R;
+import com.rallelin.app.main.MainActivity;
+import com.rallelin.app.announcements.ContentScreens;
+import com.rallelin.app.apis.ServerTestSupport;
+import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
+import com.rallelin.app.meal.apimodel.MealItem;
+import com.rallelin.app.meal.viewmodel.MealListViewModel;
+import com.rallelin.app.roomdb.RoomDb;
+import com.rallelin.stubserver.ConferenceServer;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** C11: the meal tile shows each day's meals under a day header; a meal opens its dishes. */
+@RunWith(RobolectricTestRunner.class)
+public class MealTest {
+
+    private static final long DAY = 86400000L;
+
+    private static ConferenceServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ServerTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void mealPlanOpensDishes() throws Exception {
+        MainActivity main = startMain();
+        MealListFragment meals = open(main, 12, "nav_meal", "MEAL", "Meals", MealListFragment.class);
+        RecyclerView rows = list(meals, 3);
+        assertEquals(R.layout.row_meal_header, rows.getAdapter().getItemViewType(0));
+        await(() -> ContentScreens.texts(rows).contains("Day 1") && ContentScreens.texts(rows).contains("Breakfast"));
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        await(() -> {
+            com.rallelin.app.quizandpols.ContentScreens.layout(main);
+            return ContentScreens.texts(rows).contains("Idli and sambar");
+        });
+    }
+
+    /** Days are numbered in date order, each followed by the meals of that date only. */
+    @Test
+    public void mealsGroupedByDate() throws Exception {
+        ServerTestSupport.resetSingletons();
+        BaseAppClass.getPreferences().saveConferenceId("CSI2022");
+        long first = 1797465600000L;
+        RoomDb.getAppDataBase().mealDao().insertAll(Arrays.asList(meal("m2", "Dinner", first + DAY), meal("m1", "Lunch", first)));
+        MealListViewModel viewModel = new MealListViewModel();
+        final List<MealItem>[] shown = new List[1];
+        Observer<List<MealItem>> observer = list -> shown[0] = list;
+        viewModel.getMealList().observeForever(observer);
+        await(() -> shown[0] != null && shown[0].size() == 4);
+        assertEquals("Day 1", shown[0].get(0).getType());
+        assertEquals(first, shown[0].get(0).getDate());
+        assertEquals("Lunch", shown[0].get(1).getTitle());
+        assertEquals("Day 2", shown[0].get(2).getType());
+        assertEquals(first + DAY, shown[0].get(2).getDate());
+        assertEquals("Dinner", shown[0].get(3).getTitle());
+    }
+
+    private static MealItem meal(String id, String title, long date) {
+        MealItem item = new MealItem();
+        item.setId(id);
+        item.setTitle(title);
+        item.setDate(date);
+        item.setConference_id("CSI2022");
+        return item;
+    }
+}
