@@ -92,20 +92,24 @@ public final class TagsDao_Impl implements TagsDao {
   public int hasFilterTags(final List<String> ids) {
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("select distinct id from table_tag_with_clr where id in (");
-    final int _inputSize = ids.size();
+    final int _inputSize = ids == null ? 1 : ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (String _item : ids) {
-      if (_item == null) {
-        _statement.bindNull(_argIndex);
-      } else {
-        _statement.bindString(_argIndex, _item);
+    if (ids == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      for (String _item : ids) {
+        if (_item == null) {
+          _statement.bindNull(_argIndex);
+        } else {
+          _statement.bindString(_argIndex, _item);
+        }
+        _argIndex ++;
       }
-      _argIndex ++;
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -1,6 +1,6 @@
 package com.rallelin.app.announcements;
 
-import static com.rallelin.app.apis.ServerTestSupport.await;
+import static com.rallelin.app.announcements.ContentScreens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallelin.app.R;
 import com.rallelin.app.apis.ServerTestSupport;
+import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
 import com.rallelin.app.factory.FragmentFactory;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.speaker.PeopleScreens;
 import com.rallelin.app.sync.SyncManager;
 import com.rallelin.stubserver.ConferenceServer;
 
@@ -45,13 +45,18 @@ public class AnnouncementsTest {
 
     @Test
     public void tabsListAndDetail() throws Exception {
-        MainActivity main = com.rallelin.app.quizandpols.ContentScreens.startMain();
-        AnnouncementListFragment news = com.rallelin.app.quizandpols.ContentScreens.open(main, 17, "nav_announcement", "ANNOUNCEMENT",
-                "Announcements", AnnouncementListFragment.class);
-        RecyclerView rows = com.rallelin.app.quizandpols.ContentScreens.list(news, 2);
-        assertTrue(ContentScreens.texts(main.getWindow().getDecorView()).contains("Gallery"));
+        MainActivity main = ContentScreens.startMain();
+        // The tile opens one tab per announcement tag; the first tab is the pager's News list.
+        ContentScreens.open(main, 17, "nav_announcement", "ANNOUNCEMENT", "Announcements", TabContainerFragment.class);
+        Bundle tab = new Bundle();
+        tab.putString("data", "t_news");
+        tab.putString("title", "Announcements");
+        tab.putString("module_id", "nav_announcement");
+        Fragment news = FragmentFactory.getFragment(17, tab, null);
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.contentFrame, news).commitNow();
+        RecyclerView rows = ContentScreens.list(news.getView(), 2);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent detail = PeopleScreens.nextStarted(main);
+        Intent detail = ContentScreens.nextStarted(main);
         assertEquals(AnnouncementDetailActivity.class.getName(), detail.getComponent().getClassName());
 
         AnnouncementDetailActivity fromList = Robolectric.buildActivity(AnnouncementDetailActivity.class, detail).setup().get();
@@ -67,7 +72,7 @@ public class AnnouncementsTest {
     /** The row follows the tile's title (career, bookshelf) or the tab's tag code (gallery). */
     @Test
     public void rowChoiceByTitleAndTag() throws Exception {
-        FragmentActivity host = PeopleScreens.signedInHost();
+        MainActivity host = ContentScreens.startMain();
         ContentScreens.sync(host, SyncManager.getInstance()::callAnnouncementSync);
         assertEquals(R.layout.row_announcements, rowLayout(host, "Announcements", "t_news"));
         assertEquals(R.layout.row_gallery, rowLayout(host, "Announcements", "t_gallery"));
@@ -75,15 +80,15 @@ public class AnnouncementsTest {
         assertEquals(R.layout.row_bookshelf, rowLayout(host, "NSI Bookshelf", "t_news"));
     }
 
-    private static int rowLayout(FragmentActivity host, String title, String tag) throws Exception {
+    private static int rowLayout(MainActivity host, String title, String tag) throws Exception {
         Bundle bundle = new Bundle();
         bundle.putString("data", tag);
         bundle.putString("title", title);
         bundle.putString("module_id", "nav_announcement");
         bundle.putBoolean("tabs", true);
         Fragment fragment = FragmentFactory.getFragment(17, bundle, null);
-        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
-        RecyclerView rows = PeopleScreens.list(fragment.getView(), 1);
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.contentFrame, fragment).commitNow();
+        RecyclerView rows = ContentScreens.list(fragment.getView(), 1);
         return rows.getAdapter().getItemViewType(0);
     }
 }

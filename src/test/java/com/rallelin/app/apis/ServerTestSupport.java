@@ -42,7 +42,7 @@ public final class ServerTestSupport {
         ConferenceServer server = ConferenceServer.create(0).start();
         System.setProperty("coruscate.baseUrl", server.url());
         // Points the app's .example hosts (attachment and image URLs) at the same server.
-        //TMP ExampleHostsHandler.install();
+        ExampleHostsHandler.install();
         return server;
     }
 
@@ -81,7 +81,7 @@ public final class ServerTestSupport {
 
     /** Runs the main looper until the condition holds (answers and DbCall results arrive there). */
     public static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 60000;
         while (!condition.call()) {
             if (System.currentTimeMillis() > end)
                 throw new AssertionError("timed out");

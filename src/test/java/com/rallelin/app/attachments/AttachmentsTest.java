@@ -1,10 +1,10 @@
 package com.rallelin.app.attachments;
 
-import static com.rallelin.app.apis.ServerTestSupport.await;
-import static com.rallelin.app.quizandpols.ContentScreens.list;
-import static com.rallelin.app.quizandpols.ContentScreens.nextStarted;
-import static com.rallelin.app.quizandpols.ContentScreens.open;
-import static com.rallelin.app.quizandpols.ContentScreens.startMain;
+import static com.rallelin.app.announcements.ContentScreens.await;
+import static com.rallelin.app.announcements.ContentScreens.list;
+import static com.rallelin.app.announcements.ContentScreens.nextStarted;
+import static com.rallelin.app.announcements.ContentScreens.open;
+import static com.rallelin.app.announcements.ContentScreens.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,8 +16,13 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.rallelin.app.announcements.ContentScreens;
 import com.rallelin.app.announcements.apimodel.Attachment;
+import com.rallelin.app.databinding.RowAttachmentBinding;
 import com.rallelin.app.apis.ServerTestSupport;
 import com.rallelin.app.attachments.viewmodel.AttachmentListViewModel;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
@@ -58,20 +63,29 @@ public class AttachmentsTest {
     public void grantStorage() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        // StorageUtil's folders are fixed when the class loads (an earlier test's storage under
+        // Robolectric); the storage root is set back to theirs: .../Download/CSI 2022/Download.
+        ShadowEnvironment.setExternalStorageDirectory(StorageUtil.downloadDir.getParentFile().getParentFile().getParentFile().toPath());
     }
 
     @Test
     public void listDownloadsThenOpens() throws Exception {
         MainActivity main = startMain();
         AttachmentListFragment list = open(main, 4, "nav_attachments", "ATTACHMENTS", "Documents", AttachmentListFragment.class);
-        RecyclerView rows = list(list, 2);
+        RecyclerView rows = list(list.getView(), 2);
         File file = new File(StorageUtil.downloadDir, "programme.pdf");
         file.delete();
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ((RowAttachmentBinding) DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(0).itemView)).rowBtn.performClick();
         await(file::isFile);
         assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath())).contains("programme.pdf"));
 
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        RecyclerView again = list(list.getView(), 2);
+        await(() -> {
+            ContentScreens.layout(main);
+            return again.findViewHolderForAdapterPosition(0) != null;
+        });
+        rows = again;
+        ((RowAttachmentBinding) DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(0).itemView)).rowBtn.performClick();
         Intent open = nextStarted(main);
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("application/pdf", open.getType());

@@ -1,11 +1,11 @@
 package com.rallelin.app.clinicalpearl;
 
-import static com.rallelin.app.apis.ServerTestSupport.await;
+import static com.rallelin.app.announcements.ContentScreens.await;
 import static com.rallelin.app.apis.ServerTestSupport.count;
-import static com.rallelin.app.quizandpols.ContentScreens.list;
-import static com.rallelin.app.quizandpols.ContentScreens.nextStarted;
-import static com.rallelin.app.quizandpols.ContentScreens.open;
-import static com.rallelin.app.quizandpols.ContentScreens.startMain;
+import static com.rallelin.app.announcements.ContentScreens.list;
+import static com.rallelin.app.announcements.ContentScreens.nextStarted;
+import static com.rallelin.app.announcements.ContentScreens.open;
+import static com.rallelin.app.announcements.ContentScreens.startMain;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallelin.app.R;
+import com.rallelin.app.announcements.ContentScreens;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.apis.ServerTestSupport;
 import com.rallelin.app.clinicalpearl.api.ClinicalPearlResp;
@@ -50,7 +51,7 @@ public class ClinicalPearlTest {
     public void listDetailAndVote() throws Exception {
         MainActivity main = startMain();
         ClinicalPearlListFragment list = open(main, 18, "nav_clinical_pearl", "CLINICAL_PEARL", "Clinical pearls", ClinicalPearlListFragment.class);
-        RecyclerView rows = list(list, 2);
+        RecyclerView rows = list(list.getView(), 2);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = nextStarted(main);
 

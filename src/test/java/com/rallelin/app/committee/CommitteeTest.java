@@ -41,7 +41,7 @@ public class CommitteeTest {
         MainActivity host = PeopleScreens.signedInHost();
         Fragment list = PeopleScreens.open(host, 11, "nav_committee", "COMMITTEE", "Committee");
         RecyclerView rows = PeopleScreens.list(list.getView(), 3);
-        rows.findViewHolderForAdapterPosition(rows.getAdapter().getItemCount() - 1).itemView.performClick();
+        PeopleScreens.row(rows, rows.getAdapter().getItemCount() - 1).performClick();
         Intent detail = PeopleScreens.nextStarted(host);
         CommitteeListItem member = detail.getParcelableExtra("data");
         assertEquals("cm3", member.getId());

@@ -1,8 +1,8 @@
 package com.rallelin.app.contactus;
 
-import static com.rallelin.app.apis.ServerTestSupport.await;
-import static com.rallelin.app.quizandpols.ContentScreens.open;
-import static com.rallelin.app.quizandpols.ContentScreens.startMain;
+import static com.rallelin.app.announcements.ContentScreens.await;
+import static com.rallelin.app.announcements.ContentScreens.open;
+import static com.rallelin.app.announcements.ContentScreens.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

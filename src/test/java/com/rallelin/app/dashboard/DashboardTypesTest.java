@@ -29,6 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTypesTest {
 
+    private static final java.util.List<String> MODULES = java.util.Arrays.asList("About", "Scientific programme", "Faculty",
+            "Key people", "Exhibitors", "Committee", "E-directory");
+
     private static BaseDashboardFragment open(String masterId, Class<? extends BaseDashboardFragment> type) throws Exception {
         ConferenceServer server = StartSteps.server(seed -> {
             seed.addProperty("dashboard_layout_type", masterId);
@@ -38,12 +41,13 @@ public class DashboardTypesTest {
             ServerTestSupport.resetSingletons();
             ServerTestSupport.signIn("9876543210", "111111");
             MainActivity main = launch(splash(), MainActivity.class);
-            await(() -> {
-                BaseDashboardFragment dashboard = find(main.getSupportFragmentManager(), type);
-                return dashboard != null && dashboard.getView() != null;
-            });
-            BaseDashboardFragment dashboard = find(main.getSupportFragmentManager(), type);
-            System.out.println("DASHBOARD " + masterId + " " + dashboard + " " + texts(dashboard.getView()));
+            BaseDashboardFragment dashboard = StartSteps.dashboard(main, type);
+            androidx.recyclerview.widget.RecyclerView list = StartSteps.recycler(dashboard.getView());
+            System.out.println("DASHBOARD " + masterId + " " + dashboard + " " + texts(dashboard.getView()) + " list " + (list != null ? list.getAdapter().getItemCount() : -1));
+            if (list != null)
+                assertEquals(masterId, 19, list.getAdapter().getItemCount());
+            else
+                org.junit.Assert.assertTrue(masterId, texts(dashboard.getView()).stream().anyMatch(MODULES::contains));
             return dashboard;
         } finally {
             server.stop();

@@ -33,8 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ModuleAccessTest {
 
     private static BaseDashboardFragment dashboard(MainActivity main) throws Exception {
-        await(() -> find(main.getSupportFragmentManager(), BaseDashboardFragment.class) != null);
-        return find(main.getSupportFragmentManager(), BaseDashboardFragment.class);
+        return StartSteps.dashboard(main, BaseDashboardFragment.class);
     }
 
     private static <T extends Fragment> void click(MainActivity main, int module, String code, Class<T> expected) throws Exception {
@@ -52,7 +51,7 @@ public class ModuleAccessTest {
         try {
             MainActivity main = launch(splash(), MainActivity.class);
             click(main, 5, "EDIRECTORY", null);
-            assertEquals(SignInActivity.class.getName(), next().getComponent().getClassName());
+            assertEquals(SignInActivity.class.getName(), next(SignInActivity.class).getComponent().getClassName());
         } finally {
             server.stop();
         }

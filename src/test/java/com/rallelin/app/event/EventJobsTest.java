@@ -1,15 +1,12 @@
 package com.rallelin.app.event;
 
-import static com.rallelin.app.apis.ServerTestSupport.await;
 import static com.rallelin.app.apis.ServerTestSupport.count;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +18,9 @@ import com.applandeo.materialcalendarview.CalendarView;
 import com.google.gson.JsonObject;
 import com.rallelin.app.R;
 import com.rallelin.app.apis.ServerTestSupport;
+import com.rallelin.app.basecomponents.apis.BaseApiCall;
+import com.rallelin.app.util.AlertDialogAndIntents;
+import com.rallelin.app.util.AppConstant;
 import com.rallelin.app.basecomponents.archcomponent.BaseFragment;
 import com.rallelin.app.basemodels.listmodels.BaseRowModel;
 import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
@@ -50,9 +50,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,21 +68,13 @@ public class EventJobsTest {
     /** The seed's first and second conference days (tbl_events.date). */
     private static final long DAY1 = 1797465600000L;
 
-    private static ConferenceServer server;
+    private ConferenceServer server;
     private MainActivity main;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ServerTestSupport.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+    /** A server per test: the tests change its events and attendance. */
     @Before
     public void setUp() throws Exception {
+        server = ServerTestSupport.startServer();
         ServerTestSupport.resetSingletons();
         ServerTestSupport.signIn("9876543210", "111111");
     }
@@ -101,6 +92,9 @@ public class EventJobsTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         await(() -> count("SELECT COUNT(*) FROM tbl_events") == 6);
+        // The dashboard the user picks a module from.
+        await(() -> main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) != null
+                && main.getSupportFragmentManager().findFragmentById(R.id.contentFrame).isResumed());
     }
 
     /** What the dashboard does for a module: NavigationClickHandler's fragment over the content. */
@@ -111,6 +105,14 @@ public class EventJobsTest {
         main.addNewFragment(fragment, main.getSupportFragmentManager().findFragmentById(R.id.contentFrame), fragment.tag);
         await(() -> fragment.isResumed());
         return fragment;
+    }
+
+    /** ServerTestSupport.await, with the main looper's clock moving on, so that posted delays run. */
+    private static void await(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        ServerTestSupport.await(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return condition.call();
+        });
     }
 
     private static Object field(Object target, String name) throws Exception {
@@ -138,7 +140,11 @@ public class EventJobsTest {
 
     private static List<String> awaitTitles(Fragment list, String... expected) throws Exception {
         List<String> want = Arrays.asList(expected);
-        await(() -> titles(list).equals(want));
+        try {
+            await(() -> titles(list).equals(want));
+        } catch (AssertionError e) {
+            assertEquals(want, titles(list));
+        }
         return titles(list);
     }
 
@@ -245,8 +251,8 @@ public class EventJobsTest {
 
     @Test
     public void e4MyEventsListsOnlyAttendedEvents() throws Exception {
-        startApp();
-        RoomDb.getAppDataBase().eventDao().updateAttendStatus(true, "e4");
+        startApp(() -> RoomDb.getAppDataBase().attendedEventDao().insert(new EventsItem("e4", true, false)));
+        await(() -> count("SELECT COUNT(*) FROM tbl_events WHERE id = 'e4' AND isAttending = 1") == 1);
         Bundle bundle = new Bundle();
         assertEquals(null, NavigationClickHandler.onNavigationItemClick(main, 7, bundle, "nav_event", "MYEVENT", 0, null));
         Intent open = started(main, FragmentContainerActivity.class);
@@ -256,19 +262,33 @@ public class EventJobsTest {
     }
 
     @Test
-    public void e5UnsyncedAttendanceIsPushedAtStartAndAttendTogglesWithTheConflictCheck() throws Exception {
-        // Attendance given offline: stored, not yet sent.
+    public void e5AttendancePushedAtStartAndAttendWithTheConflictCheck() throws Exception {
+        // Attendance given offline: stored, not yet sent; the main screen's start sends it.
         startApp(() -> RoomDb.getAppDataBase().attendedEventDao().insert(new EventsItem("e5", true, false)));
         await(() -> count("SELECT COUNT(*) FROM tbl_event_attend WHERE eventId = 'e5' AND serverSync = 1") == 1);
-        assertTrue(server.data().table(ConferenceData.ATTENDANCE).get("u1:e5") != null);
-        assertEquals(1, count("SELECT COUNT(*) FROM tbl_events WHERE id = 'e5' AND isAttending = 1"));
+        assertTrue(server.data().table(ConferenceData.ATTENDANCE).get("u1:e5").get("willAttend").getAsBoolean());
 
-        // e4 (9:00-12:00 on day 2) overlaps the attended e5 (14:00-17:00)? No: attend e4 works.
-        EventListItem e4 = RoomDb.getAppDataBase().eventDao().getEventById("e4");
-        EventHelper.setBlockingCounts(e4);
-        EventHelper.attendEvent(null, ServerTestSupport.baseApiCall(main, new com.rallelin.app.util.AlertDialogAndIntents(new com.rallelin.app.util.AppConstant())), e4, null);
-        await(() -> count("SELECT COUNT(*) FROM tbl_event_attend WHERE eventId = 'e4' AND serverSync = 1") == 1);
-        assertEquals(1, count("SELECT COUNT(*) FROM tbl_events WHERE id = 'e4' AND isAttending = 1"));
+        // Day 1: e2 (10-12, Hall A) and e3 (11-12, Hall B) run in parallel. Attend e2 the way the
+        // list's attend icon does (EventHelper.attendEvent); e3 is then blocked.
+        BaseApiCall api = ServerTestSupport.baseApiCall(main, new AlertDialogAndIntents(new AppConstant()));
+        EventListItem e2 = RoomDb.getAppDataBase().eventDao().getEventById("e2");
+        EventHelper.setBlockingCounts(e2);
+        EventHelper.attendEvent(null, api, e2, null);
+        await(() -> count("SELECT COUNT(*) FROM tbl_event_attend WHERE eventId = 'e2' AND willAttend = 1 AND serverSync = 1") == 1);
+        assertEquals(1, count("SELECT COUNT(*) FROM tbl_events WHERE id = 'e2' AND isAttending = 1"));
+        assertTrue(server.data().table(ConferenceData.ATTENDANCE).get("u1:e2").get("willAttend").getAsBoolean());
+
+        EventListItem e3 = RoomDb.getAppDataBase().eventDao().getEventById("e3");
+        EventHelper.setBlockingCounts(e3);
+        assertEquals(1, e3.getBlockingCount());
+        EventHelper.attendEvent(null, api, e3, null);
+        assertEquals(0, count("SELECT COUNT(*) FROM tbl_event_attend WHERE eventId = 'e3'"));
+
+        // Attending again un-attends e2.
+        EventHelper.attendEvent(null, api, RoomDb.getAppDataBase().eventDao().getEventById("e2"), null);
+        await(() -> count("SELECT COUNT(*) FROM tbl_event_attend WHERE eventId = 'e2' AND willAttend = 0 AND serverSync = 1") == 1);
+        assertEquals(0, count("SELECT COUNT(*) FROM tbl_events WHERE id = 'e2' AND isAttending = 1"));
+        assertTrue(!server.data().table(ConferenceData.ATTENDANCE).get("u1:e2").get("willAttend").getAsBoolean());
     }
 
     @Test

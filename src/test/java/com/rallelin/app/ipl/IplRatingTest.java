@@ -89,14 +89,15 @@ public class IplRatingTest {
         assertEquals(4, rating("speaker_id", "is1").get("rate").getAsInt());
 
         RecyclerView groupRows = ContentScreens.list(groupRating, 2);
-        ContentScreens.click(groupRows, 1);
+        ContentScreens.layout(groupRows);
+        groupRows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rating).performClick();
         groupRating.getView().findViewById(R.id.submitBtn).performClick();
         confirm();
         await(() -> rating("group_id", "g2") != null);
         await(() -> com.rallelin.app.basecomponents.archcomponent.BaseAppClass.getPreferences().isIplGroupSubmitted());
 
         // C9: the tile now only says the ratings are in
-        ContentScreens.open(main, 14, "nav_ipl", "IPL", "IPL", com.rallelin.app.basecomponents.archcomponent.BaseFragment.class);
+        ContentScreens.open(main, 14, "nav_ipl", "IPL", "IPL", com.rallelin.app.UnAuthenticateFragment.class);
         await(() -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog == null || !dialog.isShowing())

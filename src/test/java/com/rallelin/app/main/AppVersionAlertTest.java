@@ -54,8 +54,8 @@ public class AppVersionAlertTest {
 
     @Test
     public void optionalUpdateAndNone() throws Exception {
+        assertNull(start(12, false));
         AlertDialog dialog = start(13, false);
         assertEquals("Later", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
-        assertNull(start(12, false));
     }
 }

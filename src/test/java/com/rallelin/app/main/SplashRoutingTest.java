@@ -53,6 +53,6 @@ public class SplashRoutingTest {
         ServerTestSupport.resetSingletons();
         ServerTestSupport.signIn("9876543210", "111111");
         MainActivity main = launch(splash(), MainActivity.class);
-        await(() -> find(main.getSupportFragmentManager(), BaseDashboardFragment.class) != null);
+        StartSteps.dashboard(main, BaseDashboardFragment.class);
     }
 }

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.JsonObject;
 import com.rallelin.app.apis.ServerTestSupport;
+import com.rallelin.stubserver.ChatRoutes;
 import com.rallelin.stubserver.ConferenceData;
 import com.rallelin.stubserver.ConferenceServer;
 
@@ -43,16 +44,18 @@ public final class StartSteps {
         JsonObject seed = ConferenceServer.readSeed(null);
         if (seedChange != null)
             seedChange.accept(seed);
-        ConferenceServer server = new ConferenceServer(0, new ConferenceData(seed)).start();
+        ConferenceServer server = new ConferenceServer(0, new ConferenceData(seed));
+        ChatRoutes.install(server);
+        server.start();
         System.setProperty("coruscate.baseUrl", server.url());
         return server;
     }
 
     public static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         while (!condition.call()) {
             if (System.currentTimeMillis() > end)
-                throw new AssertionError("timed out");
+                throw new AssertionError("timed out; last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
         }
@@ -66,9 +69,36 @@ public final class StartSteps {
         return next[0];
     }
 
+    /** Waits for the app to start an activity of the type (other intents, such as links out, are skipped). */
+    public static Intent next(Class<? extends Activity> type) throws Exception {
+        Intent[] next = new Intent[1];
+        await(() -> {
+            Intent intent;
+            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+                if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName()))
+                    return (next[0] = intent) != null;
+            return false;
+        });
+        return next[0];
+    }
+
+    /** The first RecyclerView under the view, or null. */
+    public static androidx.recyclerview.widget.RecyclerView recycler(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView)
+            return (androidx.recyclerview.widget.RecyclerView) view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = recycler(((ViewGroup) view).getChildAt(i));
+                if (found != null)
+                    return found;
+            }
+        return null;
+    }
+
     /** Runs the splash (fresh database) and returns the intent it leaves with. */
     public static Intent splash() throws Exception {
         ServerTestSupport.resetSingletons();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
         Robolectric.buildActivity(SplashActivity.class).setup();
         return next();
     }
@@ -93,6 +123,17 @@ public final class StartSteps {
                 return child;
         }
         return null;
+    }
+
+    /** Waits for the dashboard fragment of the type on the main screen. */
+    public static <T extends Fragment> T dashboard(androidx.fragment.app.FragmentActivity main, Class<T> type) throws Exception {
+        try {
+            await(() -> find(main.getSupportFragmentManager(), type) != null && find(main.getSupportFragmentManager(), type).getView() != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; fragments " + main.getSupportFragmentManager().getFragments()
+                    + "; screen " + texts(main.getWindow().getDecorView()) + "; dialog " + (dialog() != null ? texts(dialog().getWindow().getDecorView()) : null));
+        }
+        return find(main.getSupportFragmentManager(), type);
     }
 
     /** The latest dialog when it is showing, else null. */

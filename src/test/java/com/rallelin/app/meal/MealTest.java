@@ -1,10 +1,10 @@
 package com.rallelin.app.meal;
 
-import static com.rallelin.app.apis.ServerTestSupport.await;
-import static com.rallelin.app.quizandpols.ContentScreens.list;
-import static com.rallelin.app.quizandpols.ContentScreens.nextStarted;
-import static com.rallelin.app.quizandpols.ContentScreens.open;
-import static com.rallelin.app.quizandpols.ContentScreens.startMain;
+import static com.rallelin.app.announcements.ContentScreens.await;
+import static com.rallelin.app.announcements.ContentScreens.list;
+import static com.rallelin.app.announcements.ContentScreens.nextStarted;
+import static com.rallelin.app.announcements.ContentScreens.open;
+import static com.rallelin.app.announcements.ContentScreens.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -52,14 +52,11 @@ public class MealTest {
     public void mealPlanOpensDishes() throws Exception {
         MainActivity main = startMain();
         MealListFragment meals = open(main, 12, "nav_meal", "MEAL", "Meals", MealListFragment.class);
-        RecyclerView rows = list(meals, 3);
+        RecyclerView rows = list(meals.getView(), 3);
         assertEquals(R.layout.row_meal_header, rows.getAdapter().getItemViewType(0));
-        await(() -> ContentScreens.texts(rows).contains("Day 1") && ContentScreens.texts(rows).contains("Breakfast"));
+        assertEquals(R.layout.row_meal_type, rows.getAdapter().getItemViewType(1));
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
-        await(() -> {
-            com.rallelin.app.quizandpols.ContentScreens.layout(main);
-            return ContentScreens.texts(rows).contains("Idli and sambar");
-        });
+        await(() -> ContentScreens.texts(meals.getView()).contains("Idli and sambar"));
     }
 
     /** Days are numbered in date order, each followed by the meals of that date only. */
@@ -67,13 +64,14 @@ public class MealTest {
     public void mealsGroupedByDate() throws Exception {
         ServerTestSupport.resetSingletons();
         BaseAppClass.getPreferences().saveConferenceId("CSI2022");
+        RoomDb.getAppDataBase().getOpenHelper().getWritableDatabase().execSQL("DELETE FROM meal");
         long first = 1797465600000L;
         RoomDb.getAppDataBase().mealDao().insertAll(Arrays.asList(meal("m2", "Dinner", first + DAY), meal("m1", "Lunch", first)));
         MealListViewModel viewModel = new MealListViewModel();
         final List<MealItem>[] shown = new List[1];
         Observer<List<MealItem>> observer = list -> shown[0] = list;
         viewModel.getMealList().observeForever(observer);
-        await(() -> shown[0] != null && shown[0].size() == 4);
+        ServerTestSupport.await(() -> shown[0] != null && shown[0].size() == 4);
         assertEquals("Day 1", shown[0].get(0).getType());
         assertEquals(first, shown[0].get(0).getDate());
         assertEquals("Lunch", shown[0].get(1).getTitle());

@@ -61,6 +61,7 @@ public class NotesScreensTest {
     }
 
     static int row(RecyclerView rows, String text) {
+        ContentScreens.layout(rows);
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++)
             if (text.equals(((TextView) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.note)).getText().toString()))
                 return i;

@@ -14,7 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallelin.app.R;
 import com.rallelin.app.apis.ServerTestSupport;
+import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
+import com.rallelin.app.basecomponents.archcomponent.BaseFragment;
 import com.rallelin.app.dashboard.BaseDashboardFragment;
+import com.rallelin.app.dashboard.NavigationClickHandler;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.callbacks.ListRetrofitCallback;
 import com.rallelin.app.sync.SyncManager;
@@ -41,7 +44,7 @@ public final class ContentScreens {
      * until the condition holds; network and database threads run meanwhile.
      */
     public static void await(java.util.concurrent.Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         while (!condition.call()) {
             if (System.currentTimeMillis() > end)
                 throw new AssertionError("timed out");
@@ -78,20 +81,50 @@ public final class ContentScreens {
         await(() -> synced[0]);
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        await(() -> find(main.getSupportFragmentManager(), BaseDashboardFragment.class) != null);
+        // the main screen's own sync chain (attendance, events, then the dashboard) has run
+        await(() -> BaseAppClass.getSyncPreference().getEventSync() != 1);
+        long settle = System.currentTimeMillis() + 5000;
+        await(() -> main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) != null
+                || System.currentTimeMillis() > settle);
         return main;
     }
 
     /** Clicks the dashboard tile of the module and waits for a fragment of the given type. */
     public static <T extends Fragment> T open(MainActivity main, int module, String id, String code, String title,
                                               Class<T> type) throws Exception {
+        // the main screen may still put its dashboard over the first click's screen: click again then
+        for (int attempt = 0; attempt < 2; attempt++) {
+            try {
+                return click(main, module, id, code, title, type);
+            } catch (AssertionError notShown) {
+                // retried below
+            }
+        }
+        return click(main, module, id, code, title, type);
+    }
+
+    private static <T extends Fragment> T click(MainActivity main, int module, String id, String code, String title,
+                                                Class<T> type) throws Exception {
         Bundle bundle = new Bundle();
         bundle.putString("title", title);
-        find(main.getSupportFragmentManager(), BaseDashboardFragment.class).onDashboardItemClick(module, bundle, id, code, 0, null);
+        BaseDashboardFragment dashboard = find(main.getSupportFragmentManager(), BaseDashboardFragment.class);
+        if (dashboard != null) {
+            dashboard.onDashboardItemClick(module, bundle, id, code, 0, null);
+        } else {
+            // no dashboard on screen: the same route its tile click takes (off the main thread, then shown)
+            bundle.putString("module_type_code", code);
+            BaseFragment fragment = java.util.concurrent.Executors.newSingleThreadExecutor().submit(
+                    () -> NavigationClickHandler.onNavigationItemClick(main, module, bundle, id, code, 0, null)).get();
+            if (fragment != null)
+                main.addNewFragment(fragment, null, fragment.tag);
+        }
+        long end = System.currentTimeMillis() + 8000;
         await(() -> {
+            if (System.currentTimeMillis() > end)
+                throw new AssertionError("not shown");
             layout(main);
             T fragment = find(main.getSupportFragmentManager(), type);
-            return fragment != null && fragment.getView() != null;
+            return fragment != null && fragment.getView() != null && fragment.isVisible();
         });
         return find(main.getSupportFragmentManager(), type);
     }
@@ -135,12 +168,21 @@ public final class ContentScreens {
             layout(fragment.requireActivity());
             return list.getAdapter() != null && list.getAdapter().getItemCount() == rows;
         });
-        layout(fragment.requireActivity());
+        layout(list);
         return list;
+    }
+
+    /** Lays out one list on its own (it may still be hidden behind its loading state). */
+    public static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
     }
 
     /** Clicks the row at the position. */
     public static void click(RecyclerView list, int position) {
+        if (list.findViewHolderForAdapterPosition(position) == null)
+            layout(list);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 

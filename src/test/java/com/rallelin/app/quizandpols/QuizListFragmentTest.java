@@ -60,6 +60,7 @@ public class QuizListFragmentTest {
     }
 
     static String name(RecyclerView list, int position) {
+        ContentScreens.layout(list);
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.categoryName)).getText().toString();
     }
 

@@ -87,7 +87,7 @@ public class SignInFlowTest {
         ActivityGetOtpBinding binding = binding(otp);
         assertEquals(View.GONE, binding.btnResendOtp.getVisibility());
 
-        binding.etOtp.setText("0000");
+        binding.etOtp.setText("000000");
         binding.btnCkeckOtp.performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("The code you entered is not valid", ShadowToast.getTextOfLatestToast());

@@ -97,11 +97,14 @@ public class SignUpFlowTest {
 
         SignUpActivity signUp = form(update);
         ActivitySignupBinding binding = binding(signUp);
-        for (FormItemModel item : binding.getSignUpModel().getArrayList())
+        for (FormItemModel item : binding.getSignUpModel().getArrayList()) {
             if (item.getKey() == com.rallelin.csi2022.R.bool.reg_city)
                 item.setValue("Mysuru");
+            else if (item.isCompulsory() && item.getViewType() != 10 && (item.getValue() == null || item.getValue().isEmpty()))
+                item.setValue("1980-01-01");
+        }
         binding.btnSignUP.performClick();
-        await(() -> dialog() != null);
+        await(() -> dialog() != null && dialog().findViewById(R.id.btnOk) != null);
         dialog().findViewById(R.id.btnOk).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(signUp).getResultCode());
         assertEquals("Mysuru", server.data().table(ConferenceData.USERS).get("u1").get("city").getAsString());
@@ -109,7 +112,7 @@ public class SignUpFlowTest {
 
         binding = binding(form(update));
         binding.included.frameFilter.performClick();
-        await(() -> dialog() != null);
+        await(() -> dialog() != null && dialog().findViewById(R.id.btnCancel) != null);
         dialog().findViewById(R.id.btnOk).performClick();
         assertEquals(SignInActivity.class.getName(), next().getComponent().getClassName());
         assertFalse(BaseAppClass.getPreferences().isUserLogin());

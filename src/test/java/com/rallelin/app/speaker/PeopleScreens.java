@@ -20,6 +20,9 @@ import com.rallelin.app.dashboard.NavigationClickHandler;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.main.SplashActivity;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executors;
 
 import org.robolectric.Robolectric;
@@ -42,7 +45,9 @@ public final class PeopleScreens {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         await(splash::isFinishing);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The main screen's start syncs the events and then rebuilds its dashboard.
+        await(() -> ServerTestSupport.count("SELECT COUNT(*) FROM tbl_events") > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return main;
     }
 
@@ -52,28 +57,43 @@ public final class PeopleScreens {
         bundle.putString("title", title);
         if (code != null)
             bundle.putString("module_type_code", code);
-        BaseFragment fragment = Executors.newSingleThreadExecutor().submit(
-                () -> NavigationClickHandler.onNavigationItemClick(main, module, bundle, moduleId, code, 0, null)).get();
-        main.addNewFragment(fragment, main.getSupportFragmentManager().findFragmentById(R.id.contentFrame), fragment.tag);
-        await(fragment::isResumed);
-        return fragment;
+        // The main screen may still rebuild its dashboard over the content after a late sync
+        // answer; the tile is clicked again then, as a user would.
+        for (int attempt = 0; attempt < 4; attempt++) {
+            BaseFragment fragment = Executors.newSingleThreadExecutor().submit(
+                    () -> NavigationClickHandler.onNavigationItemClick(main, module, bundle, moduleId, code, 0, null)).get();
+            main.addNewFragment(fragment, main.getSupportFragmentManager().findFragmentById(R.id.contentFrame), fragment.tag);
+            long settled = 0;
+            long end = System.currentTimeMillis() + 6000;
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                Thread.sleep(10);
+                if (settled == 0 && fragment.isResumed())
+                    settled = System.currentTimeMillis();
+                if (settled > 0 && !fragment.isAdded())
+                    break;
+                if (settled > 0 && System.currentTimeMillis() - settled > 1500)
+                    return fragment;
+            }
+        }
+        throw new AssertionError("the module's screen did not stay open");
     }
 
     /** The first list in the view that shows at least the given number of rows, laid out. */
     public static RecyclerView list(View root, int rows) throws Exception {
         final RecyclerView[] found = {null};
-        await(() -> (found[0] = find(root, rows)) != null);
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            found[0] = find(root, rows);
+            return found[0] != null && found[0].findViewHolderForAdapterPosition(rows - 1) != null;
+        });
         return found[0];
     }
 
     private static RecyclerView find(View view, int rows) {
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
-                && ((RecyclerView) view).getAdapter().getItemCount() >= rows) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            view.layout(0, 0, 1080, 4000);
+                && ((RecyclerView) view).getAdapter().getItemCount() >= rows)
             return (RecyclerView) view;
-        }
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 RecyclerView child = find(((ViewGroup) view).getChildAt(i), rows);
@@ -81,6 +101,27 @@ public final class PeopleScreens {
                     return child;
             }
         return null;
+    }
+
+    /** The row at the position, after the list has laid out its latest data. */
+    public static View row(RecyclerView list, int position) throws Exception {
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The page of a tabbed module showing the given tag, once its view exists. */
+    public static <T extends Fragment> T page(Fragment tabs, Class<T> type, String tagId) throws Exception {
+        final List<T> found = new ArrayList<>();
+        await(() -> {
+            for (Fragment child : tabs.getChildFragmentManager().getFragments())
+                if (type.isInstance(child) && child.getView() != null && tagId.equals(child.getArguments().getString("data")))
+                    found.add(type.cast(child));
+            return !found.isEmpty();
+        });
+        return found.get(0);
     }
 
     public static Intent nextStarted(Activity activity) throws Exception {

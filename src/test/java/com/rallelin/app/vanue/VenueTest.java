@@ -1,10 +1,10 @@
 package com.rallelin.app.vanue;
 
-import static com.rallelin.app.quizandpols.ContentScreens.list;
-import static com.rallelin.app.quizandpols.ContentScreens.nextStarted;
-import static com.rallelin.app.quizandpols.ContentScreens.open;
-import static com.rallelin.app.quizandpols.ContentScreens.startMain;
-import static com.rallelin.app.apis.ServerTestSupport.await;
+import static com.rallelin.app.announcements.ContentScreens.list;
+import static com.rallelin.app.announcements.ContentScreens.nextStarted;
+import static com.rallelin.app.announcements.ContentScreens.open;
+import static com.rallelin.app.announcements.ContentScreens.startMain;
+import static com.rallelin.app.announcements.ContentScreens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C12: the venue tile lists the venues with a map; call, mail, website and directions leave the app. */
+/** C12: the venue tile lists the venues (type 1) with a map; call, mail, website and directions leave the app. */
 @RunWith(RobolectricTestRunner.class)
 public class VenueTest {
 
@@ -46,7 +46,7 @@ public class VenueTest {
     public void venueActions() throws Exception {
         MainActivity main = startMain();
         VenueListFragment venues = open(main, 101, "nav_venue", "VENUE", "Venues", VenueListFragment.class);
-        RecyclerView rows = list(venues, 2);
+        RecyclerView rows = list(venues.getView(), 1);
         View row = rows.findViewHolderForAdapterPosition(0).itemView;
         await(() -> ContentScreens.texts(row).contains("International Exhibition Centre"));
         assertTrue(row.findViewById(R.id.mapView) instanceof MapView);
@@ -54,7 +54,8 @@ public class VenueTest {
         row.findViewById(R.id.txtCell).performClick();
         assertEquals("tel:+91 9800000001", nextStarted(main).getDataString());
         row.findViewById(R.id.txtEmail).performClick();
-        assertTrue(nextStarted(main).toUri(0).contains("venue@biec.example"));
+        Intent mail = nextStarted(main).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("venue@biec.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         row.findViewById(R.id.txtLink).performClick();
         assertEquals("https://biec.example", nextStarted(main).getDataString());
         row.findViewById(R.id.btnDirection).performClick();

@@ -1,12 +1,12 @@
 package com.rallelin.app.webactivity;
 
-import static com.rallelin.app.apis.ServerTestSupport.await;
-import static com.rallelin.app.quizandpols.ContentScreens.find;
-import static com.rallelin.app.quizandpols.ContentScreens.layout;
-import static com.rallelin.app.quizandpols.ContentScreens.list;
-import static com.rallelin.app.quizandpols.ContentScreens.nextStarted;
-import static com.rallelin.app.quizandpols.ContentScreens.open;
-import static com.rallelin.app.quizandpols.ContentScreens.startMain;
+import static com.rallelin.app.announcements.ContentScreens.await;
+import static com.rallelin.app.announcements.ContentScreens.find;
+import static com.rallelin.app.announcements.ContentScreens.layout;
+import static com.rallelin.app.announcements.ContentScreens.list;
+import static com.rallelin.app.announcements.ContentScreens.nextStarted;
+import static com.rallelin.app.announcements.ContentScreens.open;
+import static com.rallelin.app.announcements.ContentScreens.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.rallelin.app.R;
+import com.rallelin.app.announcements.ContentScreens;
 import com.rallelin.app.about.view.AboutFragment;
 import com.rallelin.app.apis.ServerTestSupport;
 import com.rallelin.app.dashboard.BaseDashboardFragment;
@@ -60,12 +61,9 @@ public class WebAndInfoScreensTest {
     @Test
     public void webPageAboutHallsAndLinks() throws Exception {
         MainActivity main = startMain();
-        Bundle page = new Bundle();
-        page.putString("title", "Programme");
-        page.putString("url", "https://mobileapi.example/pages/programme.html");
-        find(main.getSupportFragmentManager(), BaseDashboardFragment.class).onDashboardItemClick(0, page, null, "WEBVIEW", 0, null);
-        await(() -> find(main.getSupportFragmentManager(), WebViewFragment.class) != null);
-        WebView web = find(main.getSupportFragmentManager(), WebViewFragment.class).getView().findViewById(R.id.webView);
+        WebViewFragment page = open(main, 0, null, "WEBVIEW", "Programme", WebViewFragment.class,
+                "url", "https://mobileapi.example/pages/programme.html");
+        WebView web = page.getView().findViewById(R.id.webView);
         assertEquals("https://mobileapi.example/pages/programme.html", shadowOf(web).getLastLoadedUrl());
 
         AboutFragment about = open(main, 100, "nav_about", "ABOUT", "About", AboutFragment.class);
@@ -76,7 +74,7 @@ public class WebAndInfoScreensTest {
         await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
 
         LinkTypeListFragment links = open(main, 0, null, "LINK_TYPE", "Useful links", LinkTypeListFragment.class);
-        RecyclerView rows = list(links, 2);
+        RecyclerView rows = list(links.getView(), 2);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cardView).performClick();
         assertEquals("https://www.facebook.com/csi2022.example", nextStarted(main).getDataString());
     }

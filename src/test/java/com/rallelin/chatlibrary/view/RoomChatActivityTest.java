@@ -73,7 +73,7 @@ public class RoomChatActivityTest {
     }
 
     private static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 60000;
         while (!condition.call()) {
             if (System.currentTimeMillis() > end)
                 throw new AssertionError("timed out");

@@ -44,6 +44,7 @@ public class HoneyCombDashboard extends BaseDashboardFragment implements HoneyCo
     }
 
     private void addItemAndSetMenu() {
+        model.getDashboardItemLiveData().setValue(model.getDashboardItemList());
         addCircleMenuViews();
     }
 
@@ -58,22 +59,22 @@ public class HoneyCombDashboard extends BaseDashboardFragment implements HoneyCo
                     binding.menuItem1.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), ((DashboardItemModel) model.getDashboardItemModels().get(k)).getModule(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(),  this);
                     break;
                 case 1:
-                    binding.menuItem1.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getModule(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
+                    binding.menuItem2.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getModule(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
                     break;
                 case 2:
-                    binding.menuItem1.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), ((DashboardItemModel) model.getDashboardItemModels().get(k)).getModule(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
+                    binding.menuItem3.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), ((DashboardItemModel) model.getDashboardItemModels().get(k)).getModule(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
                     break;
                 case 3:
-                    binding.menuItem1.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), ((DashboardItemModel) model.getDashboardItemModels().get(k)).getModule(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
+                    binding.menuItem4.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), ((DashboardItemModel) model.getDashboardItemModels().get(k)).getModule(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
                     break;
                 case 4:
-                    binding.menuItem1.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), ((DashboardItemModel) model.getDashboardItemModels().get(k)).getModule(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
+                    binding.menuItem5.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), ((DashboardItemModel) model.getDashboardItemModels().get(k)).getModule(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
                     break;
                 case 5:
-                    binding.menuItem1.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), ((DashboardItemModel) model.getDashboardItemModels().get(k)).getModule(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
+                    binding.menuItem6.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), ((DashboardItemModel) model.getDashboardItemModels().get(k)).getModule(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
                     break;
                 case 6:
-                    binding.menuItem1.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), ((DashboardItemModel) model.getDashboardItemModels().get(k)).getModule(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
+                    binding.menuItem7.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), ((DashboardItemModel) model.getDashboardItemModels().get(k)).getModule(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
                     break;
 
             }
