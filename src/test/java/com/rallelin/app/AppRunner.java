@@ -106,6 +106,12 @@ public class AppRunner {
     }
 
     private static void print(Activity activity) {
+        // One layout pass at a phone's size, so that lists create the rows a person would see.
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         System.out.println("== screen: " + activity.getClass().getName());
