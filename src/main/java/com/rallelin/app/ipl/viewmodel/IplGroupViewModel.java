@@ -52,6 +52,8 @@ public class IplGroupViewModel extends ViewModel {
 
                 // The source is a Room LiveData, so onChanged runs on the main thread each time
                 // the groups table changes.
+                // Sources must be added on the main thread
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
                 groups.addSource(RoomDb.getAppDataBase().iplDao().getAllGroups(), new Observer<List<IplGroupsItem>>() {
                     @Override
                     public void onChanged(List<IplGroupsItem> iplGroupsItems) {
@@ -63,7 +65,7 @@ public class IplGroupViewModel extends ViewModel {
                             setSpeakers();
                         }
                     }
-                });
+                }));
                 return super.doInBackground(voids);
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);

@@ -43,6 +43,8 @@ public class MealListViewModel extends ViewModel {
 
             @Override
             protected Void doInBackground(Void... voids) {
+                // Sources must be added on the main thread
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
                 mealList.addSource(RoomDb.getAppDataBase().mealDao().getMealDate(), new Observer<List<Long>>() {
                     @Override
                     public void onChanged(final List<Long> dateList) {
@@ -79,7 +81,7 @@ public class MealListViewModel extends ViewModel {
                         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
                     }
-                });
+                }));
 
                 return super.doInBackground(voids);
             }
