@@ -2,7 +2,8 @@
  * Stand-in for the chat server of the chat library (com.rallelin.chatlibrary, its API at
  * ChatPrefences' chat address), which cannot be reached here. Registered on the replacement
  * conference server under /chat/: rooms, participants, messages (send, fetch since), wall posts,
- * reactions and uploaded files, all kept in memory and answered from what it holds.
+ * reactions and uploaded files, all kept in memory and answered from what it holds. It starts from
+ * the seed's "chatRooms" (ConferenceServer's seed data) and users.
  */
 package com.rallelin.stubserver;
 
@@ -73,7 +74,39 @@ public class ChatRoutes implements HttpHandler {
     private int nextId = 1;
 
     public static void install(ConferenceServer server) {
-        server.route("/chat/", new ChatRoutes());
+        ChatRoutes routes = new ChatRoutes();
+        routes.seed(server.data());
+        server.route("/chat/", routes);
+    }
+
+    /**
+     * Starts from the seed: the users' names and images, and the rooms of its "chatRooms" (with
+     * their participants, by user id, and messages).
+     */
+    private synchronized void seed(ConferenceData data) {
+        for (JsonObject user : data.table(ConferenceData.USERS).all()) {
+            userNames.put(str(user, "id"), str(user, "name"));
+            userImages.put(str(user, "id"), str(user, "image"));
+        }
+        for (JsonObject row : data.table("chatRooms").all()) {
+            Room room = newRoom(row, num(row, "module"), num(row, "chat_type"));
+            rooms.remove(room.threadId);
+            messages.remove(room.threadId);
+            room.id = str(row, "id");
+            room.threadId = row.has("thread_id") ? str(row, "thread_id") : room.threadId;
+            room.referenceId = row.has("reference_id") ? str(row, "reference_id") : room.id;
+            rooms.put(room.threadId, room);
+            messages.put(room.threadId, new ArrayList<Message>());
+            if (row.has("participants"))
+                for (JsonElement member : row.getAsJsonArray("participants"))
+                    addParticipant(room, member.getAsString(), member.getAsString().equals(room.userId) ? 1 : 2);
+            if (row.has("messages"))
+                for (JsonElement element : row.getAsJsonArray("messages")) {
+                    JsonObject body = element.getAsJsonObject().deepCopy();
+                    body.addProperty("thread_id", room.threadId);
+                    sendMessage(body);
+                }
+        }
     }
 
     // ---------------------------------------------------------------- HTTP

@@ -363,7 +363,8 @@ public class ConferenceData {
         List<JsonObject> conference = changedSince(CONFERENCE, lastSync);
         if (!conference.isEmpty())
             data.add("conference", conference.get(0));
-        else if (lastSync <= 1 && !table(CONFERENCE).all().isEmpty())
+        else if (!table(CONFERENCE).all().isEmpty())
+            // The app reads the conference from every master sync answer (SyncManager), so it is always sent.
             data.add("conference", table(CONFERENCE).all().get(0).deepCopy());
         data.add("conferenceSettings", array(changedSince(SETTINGS, lastSync)));
         data.add("versionList", array(changedSince(VERSIONS, lastSync)));
@@ -559,7 +560,10 @@ public class ConferenceData {
                 member.addProperty("reqSentBy", str(share, "reqSentBy"));
                 member.addProperty("reqSentTo", str(share, "reqSentTo"));
                 member.addProperty("updatedAt", str(share, "updatedAt"));
-                if (intOf(share, "status") == 2) {
+                // Shared once accepted, and offered by whoever asks (the app shows a received
+                // request's contact details too).
+                if (intOf(share, "status") == 2
+                        || (intOf(share, "status") == 1 && str(member, "id").equals(str(share, "reqSentBy")))) {
                     JsonObject other = table(USERS).get(str(member, "id"));
                     if (other != null) {
                         member.addProperty("cell", str(other, "cell"));
@@ -1079,14 +1083,14 @@ public class ConferenceData {
         return ok(message, memberView(member.deepCopy(), user));
     }
 
-    private void notifyUser(String userId, int module, String text) {
+    private JsonObject notifyUser(String userId, int module, String text) {
         JsonObject notification = new JsonObject();
         notification.addProperty("id", newId());
         notification.addProperty("userId", userId);
         notification.addProperty("message", text);
         notification.addProperty("updated_module", module);
         notification.addProperty("createdAt", isoNow());
-        put(NOTIFICATIONS, notification);
+        return put(NOTIFICATIONS, notification);
     }
 
     /** The user's notifications and the conference-wide ones, newest first, one page. */
@@ -1127,7 +1131,38 @@ public class ConferenceData {
         sos.addProperty("activation_time", isoNow());
         put(SOS, sos);
         touch(USERS, str(user, "id"));
+        if (!approval)
+            alertOthers(sos, user);
         return ok(approval ? "Your SOS request has been sent for approval" : "SOS is on", sos.deepCopy());
+    }
+
+    /**
+     * Sends an SOS that is on to every other active user as a module-22 notification, whose data
+     * is the alert (sos_detail, coordinates as strings) and its sender (sender_detail).
+     */
+    private void alertOthers(JsonObject sos, JsonObject sender) {
+        JsonObject detail = new JsonObject();
+        detail.addProperty("id", newId());
+        detail.addProperty("user", str(sender, "id"));
+        detail.addProperty("cell", str(sender, "cell"));
+        detail.addProperty("conference_id", conferenceId());
+        detail.addProperty("alert_status", intOf(sos, "alert_status"));
+        detail.addProperty("sos_status", intOf(sos, "sos_status"));
+        detail.addProperty("is_active", true);
+        detail.addProperty("lat", str(sos, "lat"));
+        detail.addProperty("lng", str(sos, "lng"));
+        detail.addProperty("activation_time", str(sos, "activation_time"));
+        detail.addProperty("createdAt", str(sos, "activation_time"));
+        JsonObject data = new JsonObject();
+        data.add("sos_detail", detail);
+        data.add("sender_detail", userView(sender, null));
+        String level = intOf(sos, "alert_status") == 2 ? "red" : "yellow";
+        for (JsonObject other : table(USERS).all()) {
+            if (str(other, "id").equals(str(sender, "id")) || !bool(other, "is_active"))
+                continue;
+            JsonObject notification = notifyUser(str(other, "id"), 22, str(sender, "name") + " has raised a " + level + " SOS");
+            notification.add("data", data.deepCopy());
+        }
     }
 
     private JsonObject stopSos(JsonObject body, Session session) {

@@ -85,11 +85,18 @@ public class AppRunner {
     }
 
     /** Runs the main looper (and lets network and database threads work) until the app starts an activity. */
-    private Intent waitForNext(Activity activity, long timeoutMs) throws InterruptedException {
+    private Intent waitForNext(Activity activity, long timeoutMs) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         long end = System.currentTimeMillis() + timeoutMs;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent service = shadowOf(app).getNextStartedService();
+            if (service != null && service.getComponent() != null) {
+                // As Android does, the service the app starts (MainActivity: the chat library's ChatService) is created.
+                System.out.println("   [system] starts the service " + service.getComponent().getClassName());
+                Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(android.app.Service.class), service)
+                        .create().startCommand(0, 1);
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() == null) {
                 System.out.println("   [app] hands to another app: " + next.getAction() + " " + next.getData());

@@ -299,7 +299,10 @@ public final class PersonDao_Impl implements PersonDao {
 
   @Override
   public PersonMapModel getPersonById(final String id, final String conferenceId) {
-    final String _sql = "select p.* from tbl_key_persons as p where p.id=? and p.conference_id=?";
+    // Its one caller (KeyPersonDetailViewModel) passes the row's tag and reads the tag-wise
+    // designation, so the second value is matched against the designation's tag, joined as the
+    // key-people list joins it.
+    final String _sql = "select * from tbl_key_persons,tbl_tagwise_designation where tbl_key_persons.id=tbl_tagwise_designation.personId and tbl_key_persons.id=? and tbl_tagwise_designation.tag=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (id == null) {

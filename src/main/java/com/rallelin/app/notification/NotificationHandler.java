@@ -79,6 +79,8 @@ public class NotificationHandler {
         if (json == null) {
             return null;
         }
+        // The field outlives the call: without this a module with no screen got the last one's.
+        messageIntent = null;
         int updatedModule = JSONData.getInt(json, "updated_module");
         final String imageUrl = JSONData.getStringDefNull(json, "attachment");
         final String message = JSONData.getStringDefNull(json,"message");

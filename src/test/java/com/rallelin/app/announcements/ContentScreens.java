@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rallelin.app.R;
 import com.rallelin.app.apis.ServerTestSupport;
 import com.rallelin.app.basecomponents.archcomponent.BaseFragment;
+import com.rallelin.app.dashboard.BaseDashboardFragment;
 import com.rallelin.app.dashboard.NavigationClickHandler;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.sync.SyncManager;
@@ -61,15 +62,22 @@ public final class ContentScreens {
     }
 
     public static MainActivity startMain() throws Exception {
+        return startMain("9876543210", "111111");
+    }
+
+    /** The same for another seed user, by cell and OTP. */
+    public static MainActivity startMain(String cell, String otp) throws Exception {
         ServerTestSupport.resetSingletons();
-        ServerTestSupport.signIn("9876543210", "111111");
+        ServerTestSupport.signIn(cell, otp);
         sync(ServerTestSupport.activity(), SyncManager.getInstance()::callMasterSync);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // Lets the main screen settle (its dashboard is put in place on delayed work).
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
+        // The main screen puts its dashboard in place only at the end of its start-up sync chain
+        // (attendance, events, then openDashboard, which replaces the content): a module opened
+        // before that would be covered by it, so the dashboard is waited for.
+        await(() -> {
+            BaseDashboardFragment dashboard = find(main.getSupportFragmentManager(), BaseDashboardFragment.class);
+            return dashboard != null && dashboard.getView() != null;
+        });
         return main;
     }
 

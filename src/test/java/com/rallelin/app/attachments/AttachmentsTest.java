@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.rallelin.app.announcements.ContentScreens;
 import com.rallelin.app.announcements.apimodel.Attachment;
 import com.rallelin.app.databinding.RowAttachmentBinding;
 import com.rallelin.app.apis.ServerTestSupport;
@@ -70,22 +69,22 @@ public class AttachmentsTest {
 
     @Test
     public void listDownloadsThenOpens() throws Exception {
+        // The download folder outlives a test (StorageUtil fixes it once per run): a copy left by an
+        // earlier test would make the row open instead of download.
+        File file = new File(StorageUtil.downloadDir, "programme.pdf");
+        file.delete();
         MainActivity main = startMain();
         AttachmentListFragment list = open(main, 4, "nav_attachments", "ATTACHMENTS", "Documents", AttachmentListFragment.class);
         RecyclerView rows = list(list.getView(), 2);
-        File file = new File(StorageUtil.downloadDir, "programme.pdf");
-        file.delete();
-        ((RowAttachmentBinding) DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(0).itemView)).rowBtn.performClick();
-        await(file::isFile);
+        RowAttachmentBinding row = DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(0).itemView);
+        Attachment programme = row.getAttachment();
+        assertFalse(programme.isExists());
+        row.rowBtn.performClick();
+        // The file appears as soon as the download starts; the row is marked only once it is written.
+        await(programme::isExists);
         assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath())).contains("programme.pdf"));
 
-        RecyclerView again = list(list.getView(), 2);
-        await(() -> {
-            ContentScreens.layout(main);
-            return again.findViewHolderForAdapterPosition(0) != null;
-        });
-        rows = again;
-        ((RowAttachmentBinding) DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(0).itemView)).rowBtn.performClick();
+        row.rowBtn.performClick();
         Intent open = nextStarted(main);
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("application/pdf", open.getType());

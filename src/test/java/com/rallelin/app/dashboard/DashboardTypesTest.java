@@ -45,7 +45,7 @@ public class DashboardTypesTest {
             androidx.recyclerview.widget.RecyclerView list = StartSteps.recycler(dashboard.getView());
             System.out.println("DASHBOARD " + masterId + " " + dashboard + " " + texts(dashboard.getView()) + " list " + (list != null ? list.getAdapter().getItemCount() : -1));
             if (list != null)
-                assertEquals(masterId, 19, list.getAdapter().getItemCount());
+                assertEquals(masterId, 23, list.getAdapter().getItemCount());
             else
                 org.junit.Assert.assertTrue(masterId, texts(dashboard.getView()).stream().anyMatch(MODULES::contains));
             return dashboard;

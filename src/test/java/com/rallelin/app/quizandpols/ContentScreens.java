@@ -83,9 +83,7 @@ public final class ContentScreens {
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         // the main screen's own sync chain (attendance, events, then the dashboard) has run
         await(() -> BaseAppClass.getSyncPreference().getEventSync() != 1);
-        long settle = System.currentTimeMillis() + 5000;
-        await(() -> main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) != null
-                || System.currentTimeMillis() > settle);
+        await(() -> main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) instanceof BaseDashboardFragment);
         return main;
     }
 

@@ -4,11 +4,13 @@ import static com.rallelin.app.apis.ServerTestSupport.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +28,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 
 /**
@@ -45,9 +48,12 @@ public final class PeopleScreens {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         await(splash::isFinishing);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
-        // The main screen's start syncs the events and then rebuilds its dashboard.
-        await(() -> ServerTestSupport.count("SELECT COUNT(*) FROM tbl_events") > 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // The main screen's start syncs the events and then puts its dashboard over the content.
+        await(() -> {
+            com.rallelin.app.dashboard.BaseDashboardFragment dashboard = com.rallelin.app.announcements.ContentScreens.find(
+                    main.getSupportFragmentManager(), com.rallelin.app.dashboard.BaseDashboardFragment.class);
+            return dashboard != null && dashboard.getView() != null;
+        });
         return main;
     }
 
@@ -122,6 +128,17 @@ public final class PeopleScreens {
             return !found.isEmpty();
         });
         return found.get(0);
+    }
+
+    /** The toolbar's mail icon, shown, clicked; the message typed in its dialog and sent. */
+    public static void mail(Activity activity, String message) {
+        View icon = activity.findViewById(R.id.imgMail);
+        if (icon.getVisibility() != View.VISIBLE)
+            throw new AssertionError("no mail icon");
+        icon.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.etMessage)).setText(message);
+        dialog.findViewById(R.id.btnOk).performClick();
     }
 
     public static Intent nextStarted(Activity activity) throws Exception {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C14: the video list plays in YoutubeVideoPlayer; C15: the live-streaming screen opens by its code. */
+/** C14: the video list plays in YoutubeVideoPlayer; C15: the live-streaming days open to their halls and play the hall's stream. */
 @RunWith(RobolectricTestRunner.class)
 public class YoutubeVideosTest {
 
@@ -55,6 +56,14 @@ public class YoutubeVideosTest {
         assertEquals("https://www.youtube.com/watch?v=opening2022", play.getStringExtra("url"));
 
         LiveStreamingListFragment live = open(main, 0, null, "YOUTUBE_LIVE_STREAMING", "Live streaming", LiveStreamingListFragment.class);
-        assertTrue(live.isVisible());
+        RecyclerView days = list(live.getView(), 1);
+        View day = days.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(ContentScreens.texts(day).startsWith("Day 1"));
+        // The day opens to its halls; only the live stream (type 2) of that date is listed.
+        day.findViewById(R.id.image).performClick();
+        RecyclerView halls = list(day, 1);
+        assertEquals(1, halls.getAdapter().getItemCount());
+        halls.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("https://www.youtube.com/watch?v=halla2022", nextStarted(main).getStringExtra("url"));
     }
 }

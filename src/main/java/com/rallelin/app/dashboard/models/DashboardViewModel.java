@@ -80,14 +80,15 @@ public class DashboardViewModel extends ViewModel {
     }
 
     /**
-     * Loads on the thread pool and assigns dashboardItemList from that thread without posting to
-     * LiveData. The list may still hold old data when this method returns.
+     * Loads on the thread pool and posts the list to the LiveData the dashboard's menu observes.
+     * The list may still hold old data when this method returns.
      */
     public void getMenuListFromDb(){
         new DbCall(){
             @Override
             protected Void doInBackground(Void... voids) {
                 setDashboardItemList();
+                dashboardItemModels.postValue(dashboardItemList);
                 return super.doInBackground(voids);
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);

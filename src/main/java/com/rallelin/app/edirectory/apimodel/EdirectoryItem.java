@@ -665,7 +665,9 @@ public class EdirectoryItem extends BaseRowModel {
     public boolean isSetAllCondition() {
         String userId = BaseAppClass.getPreferences().getUserId();
         boolean own = id != null && id.equalsIgnoreCase(userId);
-        editProfileVisible = own;
+        // The link shows on every row: "Edit Profile" on the user's own, "View Profile" (the
+        // member's detail) on the others.
+        editProfileVisible = true;
         viewProfileText = GetResources.getString(own ? R.string.editProfile : R.string.view_profile);
         if (own || status == 2) {
             requestMsg = null;

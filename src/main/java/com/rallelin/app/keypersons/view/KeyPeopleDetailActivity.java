@@ -289,7 +289,9 @@ public class KeyPeopleDetailActivity extends BaseActivity implements View.OnClic
                 if (!binding.detail.isComputingLayout()) {
                     binding.detail.getAdapter().notifyDataSetChanged();
                 }
-                viewModel.getModel().getPersonMapModel();
+                // As on the speaker screen: the mail icon (imgMail) shows once the person has an email.
+                if (viewModel.getModel().getPersonMapModel() != null && !Validation.isStringEmpty(viewModel.getModel().getPersonMapModel().getKeyPersonListItem().getEmail()))
+                    toolbarLayout.setShowMail(true);
             }
         });
 

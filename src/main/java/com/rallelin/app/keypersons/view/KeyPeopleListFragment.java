@@ -247,7 +247,8 @@ public class KeyPeopleListFragment extends BaseListFragment implements SwipeRefr
                     if (viewModel.getDataList().size() > 0) {
                         int startingIndex = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
                         // Show the section header of the first visible row
-                        if (viewModel.getDataList().get(startingIndex) instanceof DetailRowModel
+                        // NO_POSITION (-1) while the rows are not laid out yet.
+                        if (startingIndex != RecyclerView.NO_POSITION && viewModel.getDataList().get(startingIndex) instanceof DetailRowModel
                                 && ((DetailRowModel) viewModel.getDataList().get(startingIndex)).getText() != null)
                             binding.setHeader(((DetailRowModel) viewModel.getDataList().get(startingIndex)).getText());
 

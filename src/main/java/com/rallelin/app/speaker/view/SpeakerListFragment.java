@@ -222,7 +222,8 @@ public class SpeakerListFragment extends BaseListFragment implements SwipeRefres
                 // it was.
                 if (viewModel.getDataList().size() > 0) {
                     int firstVisibleItemPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
-                    if (viewModel.getDataList().get(firstVisibleItemPosition) instanceof DetailRowModel && ((DetailRowModel) viewModel.getDataList().get(firstVisibleItemPosition)).getText() != null) {
+                    // NO_POSITION (-1) while the rows are not laid out yet.
+                    if (firstVisibleItemPosition != RecyclerView.NO_POSITION && viewModel.getDataList().get(firstVisibleItemPosition) instanceof DetailRowModel && ((DetailRowModel) viewModel.getDataList().get(firstVisibleItemPosition)).getText() != null) {
                         binding.setHeader(((DetailRowModel) viewModel.getDataList().get(firstVisibleItemPosition)).getText());
                     }
                 }

@@ -12,7 +12,10 @@ import com.rallelin.app.basecomponents.apis.SyncReq;
 import com.rallelin.app.basecomponents.archcomponent.BaseActivity;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.basecomponents.dimodules.CoruscateServiceModule;
+import com.rallelin.app.announcements.viewmodel.VideosFragment;
 import com.rallelin.app.contactus.ContactUsFragment;
+import com.rallelin.app.dashboard.BaseDashboardFragment;
+import com.rallelin.app.dashboard.types.ConferenceFragment;
 import com.rallelin.app.main.SplashActivity;
 import com.rallelin.stubserver.ConferenceServer;
 
@@ -73,6 +76,22 @@ public class DaggerBaseAppComponentTest {
         assertNotNull(fragment.mValidation);
         assertNotNull(field(fragment, ContactUsFragment.class, "mAlertDialogAndIntents"));
         assertNotNull(field(fragment, ContactUsFragment.class, "service"));
+    }
+
+    /** S23, C20: the conference wall and the videos screen, which nothing opens, are injected when attached. */
+    @Test
+    public void conferenceWallAndVideosAreInjected() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ConferenceFragment wall = new ConferenceFragment();
+        VideosFragment videos = new VideosFragment();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(wall, null).setMaxLifecycle(wall, Lifecycle.State.CREATED)
+                .add(videos, null).setMaxLifecycle(videos, Lifecycle.State.CREATED)
+                .commitNow();
+
+        assertNotNull(field(wall, BaseDashboardFragment.class, "mAlertDialogAndIntents"));
+        assertNotNull(field(wall, BaseDashboardFragment.class, "service"));
+        assertEquals(Lifecycle.State.CREATED, videos.getLifecycle().getCurrentState());
     }
 
     @Test

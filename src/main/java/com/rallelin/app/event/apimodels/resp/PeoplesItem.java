@@ -9,7 +9,8 @@ import com.rallelin.app.basemodels.listmodels.BaseRowModel;
  */
 public class PeoplesItem extends BaseRowModel {
 
-    @SerializedName("keyPeopleId")
+    // The key the people lists' like-queries look for in tbl_events.keyPeoples.
+    @SerializedName("key_people_id")
     private String keyPeopleId;
 
     @SerializedName("name")

@@ -1,0 +1,145 @@
+package com.rallelin.app.main;
+
+import static com.rallelin.app.announcements.ContentScreens.await;
+import static com.rallelin.app.announcements.ContentScreens.find;
+import static com.rallelin.app.announcements.ContentScreens.list;
+import static com.rallelin.app.announcements.ContentScreens.nextStarted;
+import static com.rallelin.app.announcements.ContentScreens.startMain;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.rallelin.app.R;
+import com.rallelin.app.announcements.ContentScreens;
+import com.rallelin.app.apis.ServerTestSupport;
+import com.rallelin.app.attachments.AttachmentListFragment;
+import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
+import com.rallelin.app.dashboard.types.GridDashboard;
+import com.rallelin.app.databinding.ToolbarLayoutNewBinding;
+import com.rallelin.app.imageslider.view.ImageSliderActivity;
+import com.rallelin.stubserver.ConferenceServer;
+
+import java.time.Duration;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * S6: the main frame on its fourth opening: the rate prompt leads to the store page; the seeded
+ * nav-bar item opens its module, whose list the toolbar search filters; back closes the search, then
+ * returns to the dashboard, then asks before leaving the app.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainFrameTest {
+
+    private static ConferenceServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ServerTestSupport.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void ratePromptNavBarSearchAndBack() throws Exception {
+        BaseAppClass.getPreferences().saveAppOpenTime(RuntimeEnvironment.getApplication(), 3);
+        MainActivity main = startMain();
+        dialogButton("How about rating us on the Play Store?", R.id.btnOk).performClick();
+        assertEquals("https://play.google.com/store/apps/details?id=com.rallelin.csi2022", nextStarted(main).getDataString());
+        assertEquals(1, BaseAppClass.getPreferences().getAppNoPopup(main));
+
+        // The nav-bar row (menuPosition 1) shows in the toolbar on the dashboard and opens its module.
+        ToolbarLayoutNewBinding toolbar = main.getToolbarBinding();
+        RecyclerView navBar = list(toolbar.toolbarRecycler, 2);
+        int position = 0;
+        while (!"Documents".equals(toolbar.getToolbarModel().getItems().get(position).getName()))
+            position++;
+        int documents = position;
+        await(() -> {
+            ContentScreens.layout(main);
+            RecyclerView.ViewHolder item = navBar.findViewHolderForAdapterPosition(documents);
+            return item != null && item.itemView.getWidth() > 0;
+        });
+        navBar.findViewHolderForAdapterPosition(documents).itemView.performClick();
+        await(() -> find(main.getSupportFragmentManager(), AttachmentListFragment.class) != null
+                && find(main.getSupportFragmentManager(), AttachmentListFragment.class).isResumed());
+        AttachmentListFragment attachments = find(main.getSupportFragmentManager(), AttachmentListFragment.class);
+        RecyclerView rows = list(attachments.getView(), 2);
+        assertEquals("Documents", toolbar.txtTitle.getText().toString());
+
+        toolbar.imgSearch.performClick();
+        assertEquals(View.VISIBLE, toolbar.toolbarSearch.getVisibility());
+        toolbar.searchView.setQuery("Guidelines", true);
+        await(() -> rows.getAdapter().getItemCount() == 1);
+        assertTrue(ContentScreens.texts(rows).contains("Guidelines 2022"));
+
+        main.onBackPressed();
+        assertEquals(View.GONE, toolbar.toolbarSearch.getVisibility());
+        await(() -> rows.getAdapter().getItemCount() == 2);
+
+        main.onBackPressed();
+        await(() -> main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) instanceof GridDashboard);
+
+        main.onBackPressed();
+        dialogButton("Do you want to exit the app?", R.id.btnOk).performClick();
+        assertTrue(main.isFinishing());
+    }
+
+    /**
+     * S21: the top banner (enabled in the seed's conference settings) gets the seeded images, turns
+     * to the next one every 3 s and back to the first, and a tap opens the full-screen viewer with
+     * the images; the bottom banner, disabled, stays empty.
+     */
+    @Test
+    public void topBannerTurnsAndOpensTheViewer() throws Exception {
+        MainActivity main = startMain();
+        ViewPager top = main.findViewById(R.id.topSlider).findViewById(com.rallelin.customwidgets.R.id.autoScrollCustomView);
+        ViewPager bottom = main.findViewById(R.id.bottomSlider).findViewById(com.rallelin.customwidgets.R.id.autoScrollCustomView);
+        assertEquals(2, top.getAdapter().getCount());
+        assertNull(bottom.getAdapter());
+
+        int shown = top.getCurrentItem();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        assertEquals((shown + 1) % 2, top.getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        assertEquals(shown, top.getCurrentItem());
+
+        // A page as the pager makes it; its tap opens the viewer at the first image.
+        View page = (View) top.getAdapter().instantiateItem(top, 1);
+        page.findViewById(com.rallelin.customwidgets.R.id.image).performClick();
+        Intent viewer = nextStarted(main);
+        assertEquals(ImageSliderActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals("[\"/images/banners/top1.png\",\"/images/banners/top2.png\"]", viewer.getStringExtra("image_slider_images_json"));
+        assertEquals(0, viewer.getIntExtra("image_slider_current_item", -1));
+    }
+
+    /** The button of the showing dialog whose message is the text. */
+    private static View dialogButton(String message, int button) throws Exception {
+        final Dialog[] found = {null};
+        await(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs())
+                if (dialog.isShowing() && ContentScreens.texts(dialog.getWindow().getDecorView()).contains(message))
+                    found[0] = dialog;
+            return found[0] != null;
+        });
+        return found[0].findViewById(button);
+    }
+}
