@@ -46,14 +46,9 @@ public class AnnouncementsTest {
     @Test
     public void tabsListAndDetail() throws Exception {
         MainActivity main = ContentScreens.startMain();
-        // The tile opens one tab per announcement tag; the first tab is the pager's News list.
-        ContentScreens.open(main, 17, "nav_announcement", "ANNOUNCEMENT", "Announcements", TabContainerFragment.class);
-        Bundle tab = new Bundle();
-        tab.putString("data", "t_news");
-        tab.putString("title", "Announcements");
-        tab.putString("module_id", "nav_announcement");
-        Fragment news = FragmentFactory.getFragment(17, tab, null);
-        main.getSupportFragmentManager().beginTransaction().replace(R.id.contentFrame, news).commitNow();
+        // The tile opens one tab per announcement tag; the first tab syncs and shows the News list.
+        TabContainerFragment tabs = ContentScreens.open(main, 17, "nav_announcement", "ANNOUNCEMENT", "Announcements", TabContainerFragment.class);
+        Fragment news = com.rallelin.app.speaker.PeopleScreens.page(tabs, Fragment.class, "t_news");
         RecyclerView rows = ContentScreens.list(news.getView(), 2);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = ContentScreens.nextStarted(main);

@@ -39,9 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * S6: the main frame on its fourth opening: the rate prompt leads to the store page; the seeded
- * nav-bar item opens its module, whose list the toolbar search filters; back closes the search, then
- * returns to the dashboard, then asks before leaving the app.
+ * The main screen's frame after a signed-in start: S6 toolbar, nav bar, search, back and the rate
+ * prompt; S21 the banner slider.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainFrameTest {
@@ -58,6 +57,11 @@ public class MainFrameTest {
         server.stop();
     }
 
+    /**
+     * S6, on the app's fourth opening: the rate prompt leads to the store page; the seeded nav-bar
+     * item opens its module, whose list the toolbar search filters; back closes the search, then
+     * returns to the dashboard, then asks before leaving the app.
+     */
     @Test
     public void ratePromptNavBarSearchAndBack() throws Exception {
         BaseAppClass.getPreferences().saveAppOpenTime(RuntimeEnvironment.getApplication(), 3);
@@ -68,7 +72,7 @@ public class MainFrameTest {
 
         // The nav-bar row (menuPosition 1) shows in the toolbar on the dashboard and opens its module.
         ToolbarLayoutNewBinding toolbar = main.getToolbarBinding();
-        RecyclerView navBar = list(toolbar.toolbarRecycler, 2);
+        RecyclerView navBar = list(toolbar.toolbarRecycler, 1);
         int position = 0;
         while (!"Documents".equals(toolbar.getToolbarModel().getItems().get(position).getName()))
             position++;
@@ -114,7 +118,9 @@ public class MainFrameTest {
         ViewPager top = main.findViewById(R.id.topSlider).findViewById(com.rallelin.customwidgets.R.id.autoScrollCustomView);
         ViewPager bottom = main.findViewById(R.id.bottomSlider).findViewById(com.rallelin.customwidgets.R.id.autoScrollCustomView);
         assertEquals(2, top.getAdapter().getCount());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.topSlider).getVisibility());
         assertNull(bottom.getAdapter());
+        assertEquals(View.GONE, main.findViewById(R.id.bottomSlider).getVisibility());
 
         int shown = top.getCurrentItem();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));

@@ -48,8 +48,9 @@ public final class PeopleScreens {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         await(splash::isFinishing);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
-        // The main screen's start syncs the events and then puts its dashboard over the content.
-        await(() -> {
+        // The main screen's start syncs the events and then puts its dashboard over the content
+        // (the clock moves on meanwhile, for the main screen's delayed work).
+        com.rallelin.app.announcements.ContentScreens.await(() -> {
             com.rallelin.app.dashboard.BaseDashboardFragment dashboard = com.rallelin.app.announcements.ContentScreens.find(
                     main.getSupportFragmentManager(), com.rallelin.app.dashboard.BaseDashboardFragment.class);
             return dashboard != null && dashboard.getView() != null;

@@ -50,7 +50,8 @@ public class SpeakerTest {
 
     private static Intent speakerDetailFromList(MainActivity host) throws Exception {
         Fragment list = PeopleScreens.open(host, 6, "nav_speaker", "SPEAKER", "Faculty");
-        RecyclerView rows = PeopleScreens.list(list.getView(), 6);
+        RecyclerView rows = PeopleScreens.list(list.getView(), 4);
+        assertEquals(6, rows.getAdapter().getItemCount());
         assertEquals("K", ((TextView) PeopleScreens.row(rows, 2).findViewById(R.id.longDesc)).getText().toString());
         PeopleScreens.row(rows, 3).performClick();
         return PeopleScreens.nextStarted(host);

@@ -124,7 +124,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Settings may be null, so both checks are needed before reading the banner lists.
         if (AppConfigWrapper.getConferenceSettings() != null && AppConfigWrapper.getConferenceSettings().isIs_top_banner_enable()) {
             if (AppConstant.isListNotEmpty(AppConfigWrapper.getConferenceSettings().getTop_banner_images())) {
-                mImageTopSliderBinding.getRoot().setVisibility(View.GONE);
+                mImageTopSliderBinding.getRoot().setVisibility(View.VISIBLE);
                 // Image URLs are prefixed with the base address. A click always opens the viewer
                 // at index 0, with the unprefixed list as JSON.
                 mImageTopSliderBinding.imageSlider.setViewPager(getImagesWithBaseUrl(AppConfigWrapper.getConferenceSettings().getTop_banner_images()), true, true, false, new OnPageClickListener() {
@@ -145,7 +145,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setUpBottomImageSlider(ImageSliderBinding mImageBottomSliderBinding) {
         if (AppConfigWrapper.getConferenceSettings() != null && AppConfigWrapper.getConferenceSettings().isIs_bottom_banner_enable()) {
             if (AppConstant.isListNotEmpty(AppConfigWrapper.getConferenceSettings().getBottom_banner_images())) {
-                mImageBottomSliderBinding.getRoot().setVisibility(View.GONE);
+                mImageBottomSliderBinding.getRoot().setVisibility(View.VISIBLE);
                 mImageBottomSliderBinding.imageSlider.setViewPager(getImagesWithBaseUrl(AppConfigWrapper.getConferenceSettings().getBottom_banner_images()), true, true, false, new OnPageClickListener() {
                     @Override
                     public void onClick(int position) {
