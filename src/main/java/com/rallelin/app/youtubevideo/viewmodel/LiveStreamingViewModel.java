@@ -98,7 +98,7 @@ public class LiveStreamingViewModel extends ViewModel {
     }
 
     private SupportSQLiteQuery createDayQuery(String date) {
-        String query = "select * from youtube where conference_id=? AND type=2 AND date = ?";
+        String query = "select * from youtube where conference_id=? AND date = ?";
         if (getTag() != null)
             query += " AND "+AppConstant.getTagsSql(getTag());
         query += " order by date";
