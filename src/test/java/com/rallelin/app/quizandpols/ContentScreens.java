@@ -1,7 +1,5 @@
 package com.rallelin.app.quizandpols;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,22 +11,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallelin.app.R;
-import com.rallelin.app.apis.ServerTestSupport;
-import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.basecomponents.archcomponent.BaseFragment;
 import com.rallelin.app.dashboard.BaseDashboardFragment;
 import com.rallelin.app.dashboard.NavigationClickHandler;
 import com.rallelin.app.main.MainActivity;
-import com.rallelin.app.callbacks.ListRetrofitCallback;
-import com.rallelin.app.sync.SyncManager;
-import com.rallelin.app.util.AlertDialogAndIntents;
-import com.rallelin.app.util.AppConstant;
-
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-
-import retrofit2.Call;
-import retrofit2.Response;
 
 /**
  * Steps the quiz, IPL and notes tests share: the app started as the seed's user u1 (sign-in, master
@@ -39,52 +25,14 @@ public final class ContentScreens {
     private ContentScreens() {
     }
 
-    /**
-     * Runs the main looper, moving its clock on (dialogs and timers post delayed work),
-     * until the condition holds; network and database threads run meanwhile.
-     */
+    /** The content tests' wait: the main looper runs, its clock moving on, until the condition holds. */
     public static void await(java.util.concurrent.Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 60000;
-        while (!condition.call()) {
-            if (System.currentTimeMillis() > end)
-                throw new AssertionError("timed out");
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        com.rallelin.app.announcements.ContentScreens.await(condition);
     }
 
-    /** Signs in as u1, runs the master sync as the splash does and opens the main screen. */
+    /** Signs in as u1, runs the master sync and opens the main screen once its dashboard shows. */
     public static MainActivity startMain() throws Exception {
-        ServerTestSupport.resetSingletons();
-        ServerTestSupport.signIn("9876543210", "111111");
-        // the splash's part: the master sync, then the main screen (its image caching is skipped:
-        // the image hosts are not reachable here)
-        final boolean[] synced = {false};
-        SyncManager.getInstance().callMasterSync(ServerTestSupport.baseApiCall(ServerTestSupport.activity(),
-                new AlertDialogAndIntents(new AppConstant())), new ListRetrofitCallback() {
-            @Override
-            public void onSuccessResponse(Call call, Response response, boolean isUpdate) {
-                synced[0] = true;
-            }
-
-            @Override
-            public void onErrorResponse(String errorCode, String strErrorMessage) {
-                throw new AssertionError(strErrorMessage);
-            }
-
-            @Override
-            public void onFailure(Call call, Throwable t) {
-                throw new AssertionError(t);
-            }
-        });
-        await(() -> synced[0]);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        // the main screen's own sync chain (attendance, events, then the dashboard) has run
-        await(() -> BaseAppClass.getSyncPreference().getEventSync() != 1);
-        await(() -> main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) instanceof BaseDashboardFragment);
-        return main;
+        return com.rallelin.app.announcements.ContentScreens.startMain();
     }
 
     /** Clicks the dashboard tile of the module and waits for a fragment of the given type. */
@@ -129,14 +77,7 @@ public final class ContentScreens {
 
     /** The first fragment of the type, searched through child fragment managers too. */
     public static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment))
-                return type.cast(fragment);
-            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
-            if (child != null)
-                return child;
-        }
-        return null;
+        return com.rallelin.app.announcements.ContentScreens.find(manager, type);
     }
 
     /** Every fragment of the type, searched through child fragment managers too. */
@@ -153,10 +94,7 @@ public final class ContentScreens {
 
     /** Measures and lays out the window, as a frame would (pagers and lists fill their pages). */
     public static void layout(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
+        com.rallelin.app.announcements.ContentScreens.layout(activity);
     }
 
     /** The fragment's list once it shows the given number of rows. */
@@ -185,9 +123,7 @@ public final class ContentScreens {
     }
 
     public static Intent nextStarted(Activity activity) throws Exception {
-        final Intent[] next = {null};
-        await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return next[0];
+        return com.rallelin.app.announcements.ContentScreens.nextStarted(activity);
     }
 
     /** All views of the type under the root. */
