@@ -15,6 +15,9 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -27,7 +30,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
 
 /**
  * The replacement conference server. {@link #start()} binds it to the loopback address on the
@@ -46,6 +53,8 @@ public class ConferenceServer {
     private final ConferenceData data;
     private final Gson gson = new GsonBuilder().create();
     private final Map<String, HttpHandler> extraRoutes = new LinkedHashMap<>();
+    /** Files sent to /upload-file, by the path they are served under. */
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     private HttpServer server;
 
     public ConferenceServer(int port, ConferenceData data) {
@@ -88,6 +97,8 @@ public class ConferenceServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
         server.createContext("/api/", new ApiHandler());
         server.createContext("/files/", new FileHandler());
+        server.createContext("/images/", new ImageHandler());
+        server.createContext("/upload-file", new UploadHandler());
         for (Map.Entry<String, HttpHandler> entry : extraRoutes.entrySet())
             server.createContext(entry.getKey(), entry.getValue());
         server.setExecutor(Executors.newCachedThreadPool());
@@ -150,6 +161,76 @@ public class ConferenceServer {
             String name = exchange.getRequestURI().getPath().substring("/files/".length());
             byte[] bytes = ("%PDF-1.4\n% " + name + "\n%%EOF\n").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+    }
+
+    /**
+     * Serves a picture for every path under /images/ (icons, banners, hall layouts, photos): a file
+     * sent to /upload-file under that path, else a placeholder, one solid circle whose colour comes
+     * from the path, so that pictures differ.
+     */
+    private class ImageHandler implements HttpHandler {
+        @Override
+        public void handle(HttpExchange exchange) throws IOException {
+            String path = exchange.getRequestURI().getPath();
+            byte[] bytes = uploads.get(path);
+            if (bytes == null) {
+                BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB);
+                Graphics2D graphics = image.createGraphics();
+                graphics.setColor(Color.getHSBColor((path.hashCode() & 0xff) / 255f, 0.6f, 0.8f));
+                graphics.fillOval(4, 4, 56, 56);
+                graphics.dispose();
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                ImageIO.write(image, "png", out);
+                bytes = out.toByteArray();
+            }
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+    }
+
+    /**
+     * Keeps the "file" part of a multipart POST (the profile photo) and answers
+     * {"code":"OK","data":{"files":[{"absolutePath":"/images/uploads/N-NAME"}]}}, the path it is
+     * served under from then on.
+     */
+    private class UploadHandler implements HttpHandler {
+        private final AtomicInteger count = new AtomicInteger();
+
+        @Override
+        public void handle(HttpExchange exchange) throws IOException {
+            String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.ISO_8859_1);
+            JsonObject answer = new JsonObject();
+            com.google.gson.JsonArray files = new com.google.gson.JsonArray();
+            int at = type.indexOf("boundary=");
+            if (at >= 0) {
+                for (String part : body.split(java.util.regex.Pattern.quote("--" + type.substring(at + 9).split(";")[0].replace("\"", "")))) {
+                    int split = part.indexOf("\r\n\r\n");
+                    java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"file\"; filename=\"([^\"]*)\"").matcher(part);
+                    if (split < 0 || !name.find() || name.start() > split)
+                        continue;
+                    String path = "/images/uploads/" + count.incrementAndGet() + "-" + name.group(1).replaceAll("[^A-Za-z0-9._-]", "_");
+                    uploads.put(path, part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+                    JsonObject file = new JsonObject();
+                    file.addProperty("absolutePath", path);
+                    files.add(file);
+                }
+            }
+            answer.addProperty("code", files.size() > 0 ? "OK" : "E_NO_FILE");
+            answer.addProperty("message", files.size() > 0 ? "File uploaded" : "No file was sent");
+            JsonObject data = new JsonObject();
+            data.add("files", files);
+            answer.add("data", data);
+            byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);

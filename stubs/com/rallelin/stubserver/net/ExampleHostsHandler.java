@@ -8,6 +8,8 @@
  */
 package com.rallelin.stubserver.net;
 
+import com.rallelin.app.basecomponents.dimodules.CoruscateServiceModule;
+
 import java.io.IOException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -35,11 +37,9 @@ public class ExampleHostsHandler extends URLStreamHandler {
 
     @Override
     protected URLConnection openConnection(URL url) throws IOException {
-        String base = System.getProperty("coruscate.baseUrl");
-        if (base == null || url.getHost() == null || !url.getHost().endsWith(".example"))
+        String served = CoruscateServiceModule.serverUrl(url.toString());
+        if (served.equals(url.toString()))
             throw new UnknownHostException(url.getHost());
-        if (base.endsWith("/"))
-            base = base.substring(0, base.length() - 1);
-        return new URL(base + url.getFile()).openConnection();
+        return new URL(served).openConnection();
     }
 }

@@ -183,6 +183,13 @@ public class MapView extends FrameLayout {
         }
     }
 
+    /** As on the real map, whose info window is a drawn picture: a touch on it goes to the map, not to the view. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return infoWindow != null && event.getX() >= infoWindow.getLeft() && event.getX() <= infoWindow.getRight()
+                && event.getY() >= infoWindow.getTop() && event.getY() <= infoWindow.getBottom();
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (map == null || event.getAction() != MotionEvent.ACTION_UP) {

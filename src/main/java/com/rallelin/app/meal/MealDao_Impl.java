@@ -39,7 +39,7 @@ public final class MealDao_Impl implements MealDao {
     this.__insertionAdapterOfMealItem = new EntityInsertionAdapter<MealItem>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `meal` (`key`,`id`,`title`,`desc`,`date`,`start_time`,`end_time`,`conference_id`,`image`,`sequence`,`tags_with_color`,`items`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `meal` (`key`,`id`,`title`,`desc`,`date`,`start_time`,`end_time`,`conference_id`,`image`,`sequence`,`tags_with_color`,`items`,`type`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -93,6 +93,11 @@ public final class MealDao_Impl implements MealDao {
           stmt.bindNull(12);
         } else {
           stmt.bindString(12, _tmpItems);
+        }
+        if (value.getType() == null) {
+          stmt.bindNull(13);
+        } else {
+          stmt.bindString(13, value.getType());
         }
       }
     };
@@ -204,6 +209,7 @@ public final class MealDao_Impl implements MealDao {
     final int _cursorSequenceIndex = CursorUtil.getColumnIndex(cursor, "sequence");
     final int _cursorTags_with_colorIndex = CursorUtil.getColumnIndex(cursor, "tags_with_color");
     final int _cursorItemsIndex = CursorUtil.getColumnIndex(cursor, "items");
+    final int _cursorTypeIndex = CursorUtil.getColumnIndex(cursor, "type");
     _entity = new MealItem();
     if (_cursorKeyIndex != -1) {
       final int _tmpKey = cursor.getInt(_cursorKeyIndex);
@@ -299,6 +305,15 @@ public final class MealDao_Impl implements MealDao {
       }
       final List<MealDetail> _tmpItems = MealItem.ItemsConverter.fromText(_tmp);
       _entity.setItems(_tmpItems);
+    }
+    if (_cursorTypeIndex != -1) {
+      final String _tmpType;
+      if (cursor.isNull(_cursorTypeIndex)) {
+        _tmpType = null;
+      } else {
+        _tmpType = cursor.getString(_cursorTypeIndex);
+      }
+      _entity.setType(_tmpType);
     }
     return _entity;
   }

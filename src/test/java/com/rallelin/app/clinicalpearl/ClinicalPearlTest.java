@@ -57,7 +57,10 @@ public class ClinicalPearlTest {
 
         ClinicalPearlDetailActivity activity = Robolectric.buildActivity(ClinicalPearlDetailActivity.class, detail).setup().get();
         TextView up = activity.findViewById(R.id.txtUpVotes);
-        String id = ((ClinicalPearlResp.ListItem) detail.getParcelableExtra("announcement_details")).getId();
+        ClinicalPearlResp.ListItem pearl = detail.getParcelableExtra("announcement_details");
+        String id = pearl.getId();
+        // a pearl without images still shows its title
+        await(() -> ContentScreens.texts(activity.getWindow().getDecorView()).contains(pearl.getTitle()));
         assertEquals("0", up.getText().toString());
         activity.findViewById(R.id.imgUpvotes).performClick();
         await(() -> "1".equals(up.getText().toString()));

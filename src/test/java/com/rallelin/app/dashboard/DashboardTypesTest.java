@@ -32,7 +32,16 @@ public class DashboardTypesTest {
     private static final java.util.List<String> MODULES = java.util.Arrays.asList("About", "Scientific programme", "Faculty",
             "Key people", "Exhibitors", "Committee", "E-directory");
 
+    /** A check run on the opened dashboard while the server still runs. */
+    private interface Check {
+        void on(BaseDashboardFragment dashboard) throws Exception;
+    }
+
     private static BaseDashboardFragment open(String masterId, Class<? extends BaseDashboardFragment> type) throws Exception {
+        return open(masterId, type, dashboard -> { });
+    }
+
+    private static BaseDashboardFragment open(String masterId, Class<? extends BaseDashboardFragment> type, Check check) throws Exception {
         ConferenceServer server = StartSteps.server(seed -> {
             seed.addProperty("dashboard_layout_type", masterId);
             seed.getAsJsonArray("conferenceSettings").get(0).getAsJsonObject().addProperty("dashboard_layout_type", masterId);
@@ -45,9 +54,10 @@ public class DashboardTypesTest {
             androidx.recyclerview.widget.RecyclerView list = StartSteps.recycler(dashboard.getView());
             System.out.println("DASHBOARD " + masterId + " " + dashboard + " " + texts(dashboard.getView()) + " list " + (list != null ? list.getAdapter().getItemCount() : -1));
             if (list != null)
-                assertEquals(masterId, 23, list.getAdapter().getItemCount());
+                assertEquals(masterId, 24, list.getAdapter().getItemCount());
             else
                 org.junit.Assert.assertTrue(masterId, texts(dashboard.getView()).stream().anyMatch(MODULES::contains));
+            check.on(dashboard);
             return dashboard;
         } finally {
             server.stop();
@@ -63,5 +73,24 @@ public class DashboardTypesTest {
         open("m_honeycomb_view", HoneyCombDashboard.class);
         open("m_skeleton_view", SkeletonDashboard.class);
         open("m_navigation_drawer", DrawerFragment.class);
+    }
+
+    @Test
+    public void tileIconsAreLoadedFromTheServer() throws Exception {
+        open("m_grid_with_only_images", GridDashboard.class, dashboard -> await(() -> loadedIcon(dashboard.getView())));
+    }
+
+    /** Whether an image under the view shows a picture that Glide decoded (not a drawable of the app). */
+    private static boolean loadedIcon(android.view.View view) {
+        if (view instanceof android.widget.ImageView) {
+            android.graphics.drawable.Drawable drawable = ((android.widget.ImageView) view).getDrawable();
+            return drawable instanceof android.graphics.drawable.BitmapDrawable
+                    && org.robolectric.Shadows.shadowOf(drawable).getCreatedFromResId() == -1;
+        }
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
+                if (loadedIcon(((android.view.ViewGroup) view).getChildAt(i)))
+                    return true;
+        return false;
     }
 }

@@ -6,6 +6,7 @@ import static com.rallelin.app.announcements.ContentScreens.layout;
 import static com.rallelin.app.announcements.ContentScreens.startMain;
 import static com.rallelin.app.announcements.ContentScreens.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -68,8 +69,12 @@ public class GroupDashboardTest {
             assertTrue(texts(members.getView()), texts(members.getView()).contains("Faculty"));
             assertTrue(!texts(members.getView()).contains("About"));
 
+            assertTrue(arrows.end.isShown());
+            assertNotNull(arrows.end.getDrawable());
             arrows.end.performClick();
             assertEquals(1, pages.getCurrentItem());
+            await(() -> arrows.start.isShown());
+            assertNotNull(arrows.start.getDrawable());
             GridCardDashboard events = page(pager, GridCardDashboard.class);
             RecyclerView tiles = com.rallelin.app.announcements.ContentScreens.list(events.getView(), 2);
             assertEquals(2, tiles.getAdapter().getItemCount());

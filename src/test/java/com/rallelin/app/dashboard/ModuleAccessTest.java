@@ -8,10 +8,12 @@ import static com.rallelin.app.main.StartSteps.splash;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
+import com.rallelin.app.R;
 import com.rallelin.app.UnAuthenticateFragment;
 import com.rallelin.app.apis.ServerTestSupport;
 import com.rallelin.app.basecomponents.archcomponent.NoDataFragment;
@@ -26,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * S9, S22: a module with access rules (the seed's e-directory: auth_required) opens sign-in for a
- * guest and the unauthenticated screen for a user who is not authenticated; a module the factory
- * doesn't know opens the no-data screen.
+ * guest and the unauthenticated screen for a user who is not authenticated (neither sees the SOS
+ * buttons); a module the factory doesn't know opens the no-data screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleAccessTest {
@@ -44,12 +46,19 @@ public class ModuleAccessTest {
             await(() -> find(main.getSupportFragmentManager(), expected) != null);
     }
 
+    /** SOS is enabled in the seed, but only an authenticated user gets the two buttons. */
+    private static void assertNoSos(MainActivity main) throws Exception {
+        assertEquals(View.GONE, dashboard(main).getView().findViewById(R.id.btnSosRed).getVisibility());
+        assertEquals(View.GONE, dashboard(main).getView().findViewById(R.id.btnSosYellow).getVisibility());
+    }
+
     @Test
     public void guestIsSentToSignIn() throws Exception {
         ConferenceServer server = StartSteps.server(seed ->
                 seed.getAsJsonArray("conferenceSettings").get(0).getAsJsonObject().addProperty("is_skip_login", true));
         try {
             MainActivity main = launch(splash(), MainActivity.class);
+            assertNoSos(main);
             click(main, 5, "EDIRECTORY", null);
             assertEquals(SignInActivity.class.getName(), next(SignInActivity.class).getComponent().getClassName());
         } finally {
@@ -67,6 +76,7 @@ public class ModuleAccessTest {
             ServerTestSupport.resetSingletons();
             ServerTestSupport.signIn("9876543213", "144444");
             MainActivity main = launch(splash(), MainActivity.class);
+            assertNoSos(main);
             click(main, 5, "EDIRECTORY", UnAuthenticateFragment.class);
             click(main, 999, "NO_SUCH_MODULE", NoDataFragment.class);
         } finally {

@@ -161,6 +161,7 @@ public class EdirectoryTest {
         // u4's shared number and address: call, mail, save to the phone's contacts.
         Intent call = started(host, () -> row("u4").findViewById(R.id.txtCell).performClick());
         assertEquals("tel:9876543213", call.getDataString());
+        assertTrue(ContentScreens.texts(row("u4")).contains("rahul.menon@example.org"));
         Intent mail = started(host, () -> row("u4").findViewById(R.id.txtEmail).performClick());
         Intent email = mail.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("rahul.menon@example.org", email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);

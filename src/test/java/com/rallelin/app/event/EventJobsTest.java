@@ -205,7 +205,7 @@ public class EventJobsTest {
         Object viewModel = field(filter, "viewModel");
         androidx.lifecycle.LiveData<List<com.rallelin.app.sync.apimodels.TagsWithColorItem>> tags =
                 (androidx.lifecycle.LiveData) viewModel.getClass().getMethod("getDataList").invoke(viewModel);
-        await(() -> tags.getValue() != null && tags.getValue().size() == 2);
+        await(() -> tags.getValue() != null && tags.getValue().size() == 3);
         for (com.rallelin.app.sync.apimodels.TagsWithColorItem tag : tags.getValue())
             if (tag.getId().equals("t_ep"))
                 tag.setFiltered(true);
@@ -224,8 +224,8 @@ public class EventJobsTest {
         Intent intent = new Intent(main, CalendarActivity.class).putExtra("tag_ids", new ArrayList<String>());
         CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class, intent).setup().get();
         List<?> days = (List<?>) field(calendar, "eventDays");
-        // e2, e4 (cardiology) and e3, e5 (EP): one mark per day and tag.
-        await(() -> days.size() == 4);
+        // e2, e4 (cardiology), e3, e5 (EP) and e1, e4 (CSI sessions): one mark per day and tag.
+        await(() -> days.size() == 6);
 
         CalendarView view = calendar.findViewById(R.id.calendarView);
         View dayCell = findText(view, "18");
@@ -234,6 +234,49 @@ public class EventJobsTest {
         assertTrue(open.getBooleanExtra("calendar", false));
         FragmentContainerActivity list = Robolectric.buildActivity(FragmentContainerActivity.class, open).setup().get();
         awaitTitles(hosted(list, EventListFragment.class), "Heart failure workshop", "Ablation masterclass");
+    }
+
+    /** E3 from the tag-wise agenda's tile: its calendar button, and a tapped day lists that day's events of the tag. */
+    @Test
+    public void e3TagWiseAgendaCalendarListsTheTappedDaysEvents() throws Exception {
+        startApp();
+        try {
+            androidx.recyclerview.widget.RecyclerView tiles = com.rallelin.app.main.StartSteps.recycler(
+                    main.getSupportFragmentManager().findFragmentById(R.id.contentFrame).getView());
+            tile(tiles, "Programme by track").performClick();
+            await(() -> main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) instanceof TabContainerFragment);
+            TabContainerFragment tabs = (TabContainerFragment) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+            await(() -> field(tabs, "adapter") != null && tabs.getCurrentFragment() != null);
+            EventListFragment track = (EventListFragment) tabs.getCurrentFragment();
+            awaitTitles(track, "Opening ceremony", "Heart failure workshop");
+
+            View calendarButton = track.getView().findViewById(R.id.floatingCalBtn);
+            assertEquals(View.VISIBLE, calendarButton.getVisibility());
+            calendarButton.performClick();
+            CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class, started(main, CalendarActivity.class)).setup().get();
+            List<?> days = (List<?>) field(calendar, "eventDays");
+            // e1 (day 1) and e4 (day 2, with its cardiology mark)
+            await(() -> days.size() == 3);
+            findText(calendar.findViewById(R.id.calendarView), "18").performClick();
+            FragmentContainerActivity list = Robolectric.buildActivity(FragmentContainerActivity.class, nextStarted(calendar)).setup().get();
+            awaitTitles(hosted(list, EventListFragment.class), "Heart failure workshop");
+        } finally {
+            // the category the other tiles set, for the tests that open modules without a tile
+            EventHelper.setCategory(1);
+        }
+    }
+
+    /** The laid-out dashboard tile showing the text. */
+    private View tile(androidx.recyclerview.widget.RecyclerView tiles, String text) throws Exception {
+        View[] found = {null};
+        await(() -> {
+            com.rallelin.app.announcements.ContentScreens.layout(main);
+            for (int i = 0; i < tiles.getChildCount(); i++)
+                if (com.rallelin.app.announcements.ContentScreens.texts(tiles.getChildAt(i)).contains(text))
+                    found[0] = tiles.getChildAt(i);
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     private static View findText(View view, String text) {
@@ -254,6 +297,12 @@ public class EventJobsTest {
         startApp(() -> RoomDb.getAppDataBase().attendedEventDao().insert(new EventsItem("e4", true, false)));
         await(() -> count("SELECT COUNT(*) FROM tbl_events WHERE id = 'e4' AND isAttending = 1") == 1);
         Bundle bundle = new Bundle();
+        // the agenda's My Events button says so
+        TabContainerFragment tabs = (TabContainerFragment) openModule(7, "nav_event", "EVENT", "Scientific programme");
+        await(() -> field(tabs, "adapter") != null && tabs.getCurrentFragment() != null
+                && tabs.getCurrentFragment().getView().findViewById(R.id.myEvents).getVisibility() == View.VISIBLE);
+        assertEquals(main.getString(R.string.myEvents),
+                ((android.widget.TextView) tabs.getCurrentFragment().getView().findViewById(R.id.myEvents)).getText().toString());
         assertEquals(null, NavigationClickHandler.onNavigationItemClick(main, 7, bundle, "nav_event", "MYEVENT", 0, null));
         Intent open = started(main, FragmentContainerActivity.class);
         assertTrue(open.getBooleanExtra("my_events", false));
@@ -268,27 +317,61 @@ public class EventJobsTest {
         await(() -> count("SELECT COUNT(*) FROM tbl_event_attend WHERE eventId = 'e5' AND serverSync = 1") == 1);
         assertTrue(server.data().table(ConferenceData.ATTENDANCE).get("u1:e5").get("willAttend").getAsBoolean());
 
-        // Day 1: e2 (10-12, Hall A) and e3 (11-12, Hall B) run in parallel. Attend e2 the way the
-        // list's attend icon does (EventHelper.attendEvent); e3 is then blocked.
-        BaseApiCall api = ServerTestSupport.baseApiCall(main, new AlertDialogAndIntents(new AppConstant()));
-        EventListItem e2 = RoomDb.getAppDataBase().eventDao().getEventById("e2");
-        EventHelper.setBlockingCounts(e2);
-        EventHelper.attendEvent(null, api, e2, null);
-        await(() -> count("SELECT COUNT(*) FROM tbl_event_attend WHERE eventId = 'e2' AND willAttend = 1 AND serverSync = 1") == 1);
-        assertEquals(1, count("SELECT COUNT(*) FROM tbl_events WHERE id = 'e2' AND isAttending = 1"));
+        // Day 1: e2 (10-12, Hall A) and e3 (11-12, Hall B) run in parallel. The agenda row's attend
+        // icon attends e2 and the server stores it at once; e3 is then blocked.
+        TabContainerFragment tabs = (TabContainerFragment) openModule(7, "nav_event", "EVENT", "Scientific programme");
+        await(() -> field(tabs, "adapter") != null && tabs.getCurrentFragment() != null);
+        EventListFragment day1 = (EventListFragment) tabs.getCurrentFragment();
+        awaitTitles(day1, "Opening ceremony", "Complex PCI: live case", "Atrial fibrillation update");
+        attendIcon(day1, "Complex PCI: live case").performClick();
+        await(() -> server.data().table(ConferenceData.ATTENDANCE).get("u1:e2") != null);
         assertTrue(server.data().table(ConferenceData.ATTENDANCE).get("u1:e2").get("willAttend").getAsBoolean());
-
-        EventListItem e3 = RoomDb.getAppDataBase().eventDao().getEventById("e3");
-        EventHelper.setBlockingCounts(e3);
-        assertEquals(1, e3.getBlockingCount());
-        EventHelper.attendEvent(null, api, e3, null);
+        await(() -> count("SELECT COUNT(*) FROM tbl_event_attend WHERE eventId = 'e2' AND willAttend = 1 AND serverSync = 1") == 1);
+        await(() -> !row(day1, "Atrial fibrillation update").canAttend());
+        attendIcon(day1, "Atrial fibrillation update").performClick();
+        attendIcon(day1, "Opening ceremony").performClick();
+        await(() -> server.data().table(ConferenceData.ATTENDANCE).get("u1:e1") != null);
         assertEquals(0, count("SELECT COUNT(*) FROM tbl_event_attend WHERE eventId = 'e3'"));
+        assertEquals(null, server.data().table(ConferenceData.ATTENDANCE).get("u1:e3"));
 
-        // Attending again un-attends e2.
-        EventHelper.attendEvent(null, api, RoomDb.getAppDataBase().eventDao().getEventById("e2"), null);
-        await(() -> count("SELECT COUNT(*) FROM tbl_event_attend WHERE eventId = 'e2' AND willAttend = 0 AND serverSync = 1") == 1);
+        // My Events lists both; un-attending e2 there removes its row and tells the server.
+        NavigationClickHandler.onNavigationItemClick(main, 7, new Bundle(), "nav_event", "MYEVENT", 0, null);
+        FragmentContainerActivity my = Robolectric.buildActivity(FragmentContainerActivity.class,
+                started(main, FragmentContainerActivity.class)).setup().get();
+        EventListFragment myEvents = hosted(my, EventListFragment.class);
+        awaitTitles(myEvents, "Opening ceremony", "Complex PCI: live case", "Ablation masterclass");
+        attendIcon(myEvents, "Complex PCI: live case").performClick();
+        await(() -> !server.data().table(ConferenceData.ATTENDANCE).get("u1:e2").get("willAttend").getAsBoolean());
+        awaitTitles(myEvents, "Opening ceremony", "Ablation masterclass");
         assertEquals(0, count("SELECT COUNT(*) FROM tbl_events WHERE id = 'e2' AND isAttending = 1"));
-        assertTrue(!server.data().table(ConferenceData.ATTENDANCE).get("u1:e2").get("willAttend").getAsBoolean());
+    }
+
+    /** The event row of a list with this title. */
+    private static EventListItem row(Fragment list, String title) throws Exception {
+        Object viewModel = field(list, "viewModel");
+        for (BaseRowModel row : new ArrayList<>((List<BaseRowModel>) viewModel.getClass().getMethod("getDataList").invoke(viewModel)))
+            if (row instanceof EventListItem && title.equals(((EventListItem) row).getTitle()))
+                return (EventListItem) row;
+        return null;
+    }
+
+    /** The attend icon of the list row showing this title, once laid out. */
+    private static View attendIcon(Fragment list, String title) throws Exception {
+        androidx.recyclerview.widget.RecyclerView rows = list.getView().findViewById(R.id.recyclerView);
+        await(() -> attendIcon(rows, title) != null);
+        return attendIcon(rows, title);
+    }
+
+    private static View attendIcon(androidx.recyclerview.widget.RecyclerView rows, String title) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            android.widget.TextView text = rows.getChildAt(i).findViewById(R.id.title);
+            if (text != null && title.equals(text.getText().toString()))
+                return rows.getChildAt(i).findViewById(R.id.selectionImage);
+        }
+        return null;
     }
 
     @Test
@@ -365,10 +448,13 @@ public class EventJobsTest {
         Object marker = ((List<?>) field(map, "markers")).get(0);
         assertEquals("Conference Hotel", marker.getClass().getMethod("getTitle").invoke(marker));
         marker.getClass().getMethod("showInfoWindow").invoke(marker);
-        assertTrue(field(mapFragment.getView(), "infoWindow") != null);
-        for (Method m : LiveStreamCenterFragment.class.getMethods())
-            if (m.getName().equals("onInfoWindowClick"))
-                m.invoke(centres, marker);
+        View window = (View) field(mapFragment.getView(), "infoWindow");
+        assertTrue(window != null);
+        // an ordinary tap on the info window
+        com.rallelin.app.announcements.ContentScreens.layout(main);
+        float x = (window.getLeft() + window.getRight()) / 2f, y = (window.getTop() + window.getBottom()) / 2f;
+        mapFragment.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        mapFragment.getView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
         Intent open = started(main, FragmentContainerActivity.class);
         assertEquals("loc2", open.getStringExtra("data"));
         FragmentContainerActivity list = Robolectric.buildActivity(FragmentContainerActivity.class, open).setup().get();

@@ -2,8 +2,10 @@ package com.rallelin.app.ipl;
 
 import static com.rallelin.app.quizandpols.ContentScreens.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.MotionEvent;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -64,6 +66,9 @@ public class IplRatingTest {
         MainActivity main = ContentScreens.startMain();
         GroupsFragment groups = ContentScreens.open(main, 14, "nav_ipl", "IPL", "IPL", GroupsFragment.class);
         RecyclerView groupList = ContentScreens.list(groups, 2);
+        // both group names side by side, without scrolling
+        assertTrue(groupList.findViewHolderForAdapterPosition(1) != null
+                && groupList.findViewHolderForAdapterPosition(1).itemView.getRight() <= groupList.getWidth());
         TabLayout tabs = groups.getView().findViewById(R.id.tab_layout);
         await(() -> {
             ContentScreens.layout(main);
@@ -72,10 +77,13 @@ public class IplRatingTest {
         });
         assertEquals("Dr. Kiran Desai", tabs.getTabAt(0).getText().toString());
 
-        // the user gives the speaker four stars
+        // the user touches the left half of the fourth star: the bar shows whole stars, four
         RatingBar stars = ContentScreens.views(main.getWindow().getDecorView(), RatingBar.class).get(0);
-        stars.setRating(4);
-        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4, true);
+        ContentScreens.layout(main);
+        float x = stars.getPaddingLeft() + 0.64f * (stars.getWidth() - stars.getPaddingLeft() - stars.getPaddingRight());
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, stars.getHeight() / 2f, 0));
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, stars.getHeight() / 2f, 0));
+        assertEquals(4f, stars.getRating(), 0f);
         await(() -> ServerTestSupport.count("SELECT COUNT(*) FROM speaker_ratings WHERE synced = 0 AND rate = 4") == 1);
 
         groups.getView().findViewById(R.id.submitBtn).performClick();

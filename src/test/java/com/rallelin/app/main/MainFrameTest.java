@@ -6,6 +6,7 @@ import static com.rallelin.app.announcements.ContentScreens.list;
 import static com.rallelin.app.announcements.ContentScreens.nextStarted;
 import static com.rallelin.app.announcements.ContentScreens.startMain;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import com.rallelin.app.attachments.AttachmentListFragment;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.dashboard.types.GridDashboard;
 import com.rallelin.app.databinding.ToolbarLayoutNewBinding;
+import com.rallelin.app.event.view.EventListFragment;
 import com.rallelin.app.imageslider.view.ImageSliderActivity;
 import com.rallelin.stubserver.ConferenceServer;
 
@@ -40,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The main screen's frame after a signed-in start: S6 toolbar, nav bar, search, back and the rate
- * prompt; S21 the banner slider.
+ * prompt; S21 the banner slider; the icons of the main screen and the event list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainFrameTest {
@@ -135,6 +137,61 @@ public class MainFrameTest {
         assertEquals(ImageSliderActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals("[\"/images/banners/top1.png\",\"/images/banners/top2.png\"]", viewer.getStringExtra("image_slider_images_json"));
         assertEquals(0, viewer.getIntExtra("image_slider_current_item", -1));
+    }
+
+    /**
+     * The icons: on the main screen and on the event list (opened through the agenda tile) every
+     * visible ImageView shows a drawable, except pictures the data loads (a Glide request on the
+     * view) and the dashboard's page background, which only a group's data fills; the toolbar's
+     * action icons have theirs; the search bar's close icon shows with the search and closes it.
+     */
+    @Test
+    public void iconsShowTheirDrawables() throws Exception {
+        MainActivity main = startMain();
+        GridDashboard dashboard = (GridDashboard) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        View pageBackground = ((android.view.ViewGroup) dashboard.getView()).getChildAt(0);
+        ContentScreens.layout(main);
+        assertEquals("", emptyImages(main.getWindow().getDecorView(), pageBackground));
+
+        ToolbarLayoutNewBinding toolbar = main.getToolbarBinding();
+        for (android.widget.ImageView icon : new android.widget.ImageView[]{toolbar.imgSearch, toolbar.imgFilter, toolbar.imgChat,
+                toolbar.imgInfo, toolbar.imgRefresh, toolbar.imgContact, toolbar.imgFlorePlan, toolbar.imgSupport, toolbar.imgShare})
+            assertNotNull(main.getResources().getResourceEntryName(icon.getId()), icon.getDrawable());
+
+        RecyclerView tiles = list(dashboard.getView(), 3);
+        View agenda = null;
+        for (int i = 0; i < tiles.getChildCount(); i++)
+            if (ContentScreens.texts(tiles.getChildAt(i)).contains("Scientific programme"))
+                agenda = tiles.getChildAt(i);
+        agenda.performClick();
+        await(() -> find(main.getSupportFragmentManager(), EventListFragment.class) != null
+                && find(main.getSupportFragmentManager(), EventListFragment.class).isResumed());
+        list(find(main.getSupportFragmentManager(), EventListFragment.class).getView(), 3);
+        ContentScreens.layout(main);
+        assertEquals("", emptyImages(main.getWindow().getDecorView(), pageBackground));
+
+        assertEquals(View.GONE, toolbar.toolbarSearch.getVisibility());
+        assertTrue(!toolbar.imgClose.isShown());
+        toolbar.imgSearch.performClick();
+        ContentScreens.layout(main);
+        assertTrue(toolbar.imgClose.isShown() && toolbar.imgClose.getWidth() > 0);
+        assertNotNull(toolbar.imgClose.getDrawable());
+        toolbar.imgClose.performClick();
+        assertEquals(View.GONE, toolbar.toolbarSearch.getVisibility());
+    }
+
+    /** The ids of the visible ImageViews under the view that show nothing (see iconsShowTheirDrawables). */
+    private static String emptyImages(View view, View pageBackground) {
+        if (view.getVisibility() != View.VISIBLE || view == pageBackground)
+            return "";
+        String empty = "";
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() == null
+                && view.getBackground() == null && view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) == null)
+            empty += (view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "no id") + " ";
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
+                empty += emptyImages(((android.view.ViewGroup) view).getChildAt(i), pageBackground);
+        return empty;
     }
 
     /** The button of the showing dialog whose message is the text. */

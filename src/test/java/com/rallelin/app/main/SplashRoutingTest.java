@@ -45,7 +45,7 @@ public class SplashRoutingTest {
 
         assertEquals(12f, BaseAppClass.getSyncPreference().getPrevVersion(), 0f);
         assertEquals(1, BaseAppClass.getSyncPreference().getEventSync());
-        assertEquals(25, count("SELECT COUNT(*) FROM tbl_dashboard"));
+        assertEquals(26, count("SELECT COUNT(*) FROM tbl_dashboard"));
     }
 
     @Test

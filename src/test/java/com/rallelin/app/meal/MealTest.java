@@ -6,6 +6,7 @@ import static com.rallelin.app.announcements.ContentScreens.nextStarted;
 import static com.rallelin.app.announcements.ContentScreens.open;
 import static com.rallelin.app.announcements.ContentScreens.startMain;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.Observer;
@@ -55,7 +56,11 @@ public class MealTest {
         RecyclerView rows = list(meals.getView(), 3);
         assertEquals(R.layout.row_meal_header, rows.getAdapter().getItemViewType(0));
         assertEquals(R.layout.row_meal_type, rows.getAdapter().getItemViewType(1));
-        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        // the meal row shows its type, its dishes only once tapped
+        android.view.View meal = rows.findViewHolderForAdapterPosition(1).itemView;
+        await(() -> ContentScreens.texts(meal).contains("Breakfast"));
+        assertFalse(ContentScreens.texts(meals.getView()).contains("Idli and sambar"));
+        meal.findViewById(R.id.mealTypeLayout).performClick();
         await(() -> ContentScreens.texts(meals.getView()).contains("Idli and sambar"));
     }
 
@@ -74,16 +79,16 @@ public class MealTest {
         ServerTestSupport.await(() -> shown[0] != null && shown[0].size() == 4);
         assertEquals("Day 1", shown[0].get(0).getType());
         assertEquals(first, shown[0].get(0).getDate());
-        assertEquals("Lunch", shown[0].get(1).getTitle());
+        assertEquals("Lunch", shown[0].get(1).getType());
         assertEquals("Day 2", shown[0].get(2).getType());
         assertEquals(first + DAY, shown[0].get(2).getDate());
-        assertEquals("Dinner", shown[0].get(3).getTitle());
+        assertEquals("Dinner", shown[0].get(3).getType());
     }
 
-    private static MealItem meal(String id, String title, long date) {
+    private static MealItem meal(String id, String type, long date) {
         MealItem item = new MealItem();
         item.setId(id);
-        item.setTitle(title);
+        item.setType(type);
         item.setDate(date);
         item.setConference_id("CSI2022");
         return item;

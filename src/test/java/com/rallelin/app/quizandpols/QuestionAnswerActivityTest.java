@@ -4,6 +4,7 @@ import static com.rallelin.app.quizandpols.ContentScreens.await;
 import static com.rallelin.app.apis.ServerTestSupport.count;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -100,6 +101,9 @@ public class QuestionAnswerActivityTest {
         TextView timer = quiz.findViewById(R.id.txtTimer);
         assertEquals(View.VISIBLE, timer.getVisibility());
         assertFalse(timer.getText().toString().isEmpty());
+        // an open quiz is not over: no "time is over" bar and its OK, nothing sent
+        assertEquals(View.GONE, quiz.findViewById(R.id.timesUpLayout).getVisibility());
+        assertNull(server.data().table(ConferenceData.ANSWERS).get("u1:qc1"));
 
         // an unanswered question is refused
         quiz.findViewById(R.id.btnNext).performClick();

@@ -65,7 +65,10 @@ public class SosTest {
     public void raiseRedSwitchOffAndViewAlert() throws Exception {
         MainActivity main = ContentScreens.startMain();
         View red = ContentScreens.find(main.getSupportFragmentManager(), BaseDashboardFragment.class).getView().findViewById(R.id.btnSosRed);
+        // Asha is authenticated: both SOS buttons show.
         assertEquals(View.VISIBLE, red.getVisibility());
+        assertEquals(View.VISIBLE, ContentScreens.find(main.getSupportFragmentManager(), BaseDashboardFragment.class).getView()
+                .findViewById(R.id.btnSosYellow).getVisibility());
         red.performClick();
         press(main.getString(R.string.sosRedCallMsg));
         Intent on = StartSteps.next(SosOnActivity.class);

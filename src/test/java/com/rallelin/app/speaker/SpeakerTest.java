@@ -1,6 +1,7 @@
 package com.rallelin.app.speaker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,18 +49,31 @@ public class SpeakerTest {
         server.stop();
     }
 
-    private static Intent speakerDetailFromList(MainActivity host) throws Exception {
+    private static RecyclerView speakerList(MainActivity host) throws Exception {
         Fragment list = PeopleScreens.open(host, 6, "nav_speaker", "SPEAKER", "Faculty");
         RecyclerView rows = PeopleScreens.list(list.getView(), 4);
         assertEquals(6, rows.getAdapter().getItemCount());
         assertEquals("K", ((TextView) PeopleScreens.row(rows, 2).findViewById(R.id.longDesc)).getText().toString());
-        PeopleScreens.row(rows, 3).performClick();
+        return rows;
+    }
+
+    private static Intent speakerDetailFromList(MainActivity host) throws Exception {
+        PeopleScreens.row(speakerList(host), 3).performClick();
         return PeopleScreens.nextStarted(host);
     }
 
     @Test
     public void listOpensTheSpeakerTapped() throws Exception {
-        Intent detail = speakerDetailFromList(PeopleScreens.signedInHost());
+        MainActivity host = PeopleScreens.signedInHost();
+        RecyclerView rows = speakerList(host);
+        // the row's arrow shows the speaker's next event
+        View speaker = PeopleScreens.row(rows, 3);
+        assertFalse(ContentScreens.texts(speaker).contains("Complex PCI: live case"));
+        speaker.findViewById(R.id.expand).performClick();
+        ContentScreens.await(() -> ContentScreens.texts(PeopleScreens.row(rows, 3)).contains("Complex PCI: live case"));
+
+        PeopleScreens.row(rows, 3).performClick();
+        Intent detail = PeopleScreens.nextStarted(host);
         assertEquals(SpeakerDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("s1", detail.getStringExtra("speaker_id"));
         assertEquals("Dr. Kiran Desai", detail.getStringExtra("speaker_name"));

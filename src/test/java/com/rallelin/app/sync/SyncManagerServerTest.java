@@ -123,8 +123,8 @@ public class SyncManagerServerTest {
         assertEquals(13, count("SELECT COUNT(*) FROM tbl_master"));
         assertEquals("CSI 2022", string("SELECT title FROM table_conference WHERE id = ?", "CSI2022"));
         assertEquals(1, count("SELECT COUNT(*) FROM tbl_conference_settings"));
-        assertEquals(25, count("SELECT COUNT(*) FROM tbl_dashboard"));
-        assertEquals(23, count("SELECT COUNT(*) FROM tbl_module_settings"));
+        assertEquals(26, count("SELECT COUNT(*) FROM tbl_dashboard"));
+        assertEquals(24, count("SELECT COUNT(*) FROM tbl_module_settings"));
         assertEquals("CSI2022", BaseAppClass.getPreferences().getConferenceId());
         assertEquals("u1", BaseAppClass.getPreferences().getUserProfileData().getId());
         assertEquals(lastSync(r), stamps.getMasterSyncTimeStamp());

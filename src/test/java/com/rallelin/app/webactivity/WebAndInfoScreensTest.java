@@ -8,12 +8,16 @@ import static com.rallelin.app.announcements.ContentScreens.nextStarted;
 import static com.rallelin.app.announcements.ContentScreens.open;
 import static com.rallelin.app.announcements.ContentScreens.startMain;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -65,6 +69,7 @@ public class WebAndInfoScreensTest {
                 "url", "https://mobileapi.example/pages/programme.html");
         WebView web = page.getView().findViewById(R.id.webView);
         assertEquals("https://mobileapi.example/pages/programme.html", shadowOf(web).getLastLoadedUrl());
+        assertFalse(ContentScreens.texts(page.getView()).contains(page.getString(R.string.webview_error)));
 
         AboutFragment about = open(main, 100, "nav_about", "ABOUT", "About", AboutFragment.class);
         assertTrue(about.isVisible());
@@ -101,5 +106,17 @@ public class WebAndInfoScreensTest {
         ViewPager pager = activity.findViewById(R.id.imageSlider);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
+
+        // the counter reads "2/2" on one line, and the close button shows its icon
+        TextView current = activity.findViewById(R.id.stillWithoutAccountlbl);
+        TextView count = activity.findViewById(R.id.createOnelbl);
+        layout(activity);
+        int[] at = new int[2], countAt = new int[2];
+        current.getLocationInWindow(at);
+        count.getLocationInWindow(countAt);
+        assertEquals("2/2", current.getText() + "" + count.getText());
+        assertEquals(at[1], countAt[1]);
+        assertTrue(at[0] < countAt[0]);
+        assertNotNull(((ImageView) activity.findViewById(R.id.imgClose)).getDrawable());
     }
 }

@@ -65,14 +65,26 @@ public class BaseApiCall<T> {
      */
     public void callApi(final Call<T> call, boolean showProgress, int apiType, final RetrofitCallback callback) {
         if (!ignoreNetwork && !mAppConstant.isOnline(activity.getApplicationContext())) {
-            mAlertDialogAndIntents.showNoInternetToast(activity);
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    mAlertDialogAndIntents.showNoInternetToast(activity);
+                }
+            });
             if (callback != null)
                 callback.onErrorResponse(String.valueOf(Constants.NO_INTERNET), null);
             return;
         }
-        final CustomProgressDialog progressDialog = showProgress && !activity.isFinishing() ? new CustomProgressDialog(activity) : null;
-        if (progressDialog != null)
-            progressDialog.show();
+        // The dialog is made and shown on the main thread, whichever thread asks (a DbCall does).
+        final CustomProgressDialog[] progress = new CustomProgressDialog[1];
+        if (showProgress && !activity.isFinishing())
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    progress[0] = new CustomProgressDialog(activity);
+                    progress[0].show();
+                }
+            });
 
         call.enqueue(new Callback<T>() {
             @Override
@@ -80,7 +92,7 @@ public class BaseApiCall<T> {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        dismiss(progressDialog);
+                        dismiss(progress[0]);
                         if (response.isSuccessful()) {
                             if (callback != null) callback.onSuccessResponse(call, response);
                             return;
@@ -101,7 +113,7 @@ public class BaseApiCall<T> {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        dismiss(progressDialog);
+                        dismiss(progress[0]);
                         // A call the screen cancelled (on leaving) reports nothing.
                         if (call.isCanceled())
                             return;

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.example.user.customwidgets.log.Timber;
 import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
+import com.rallelin.app.basecomponents.dimodules.CoruscateServiceModule;
 import com.rallelin.app.callbacks.OnApiCalled;
 import com.rallelin.app.callbacks.TwoButtonListener;
 import com.rallelin.app.util.AlertDialogAndIntents;
@@ -124,7 +125,7 @@ public class UploadProfilePicTask {
                 // Kept in the static fields so taskCancel can abort this request from the cancel
                 // button.
                 httpclient = new DefaultHttpClient();
-                httppost = new HttpPost("https://api.eventhub.example/upload-file");
+                httppost = new HttpPost(CoruscateServiceModule.serverUrl("https://api.eventhub.example/upload-file"));
                 httppost.addHeader("conference_id", BaseAppClass.getPreferences().getConferenceId());
                 httppost.addHeader("destination", "user" );
 

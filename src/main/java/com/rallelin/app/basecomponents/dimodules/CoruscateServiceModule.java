@@ -5,6 +5,7 @@ import com.rallelin.app.basecomponents.apis.CoruscateService;
 
 import dagger.Module;
 import dagger.Provides;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -22,6 +23,20 @@ public class CoruscateServiceModule {
 
     public static String getBaseUrl() {
         return System.getProperty(BASE_URL_PROPERTY, BASE_URL);
+    }
+
+    /**
+     * When the base-URL setting is given, an address on one of the conference's own hosts (those
+     * ending in ".example", e.g. pictures on https://mobileapi.example/images/...) goes to that
+     * server, same path and query. Other addresses, and all of them without the setting, stay.
+     */
+    public static String serverUrl(String url) {
+        String base = System.getProperty(BASE_URL_PROPERTY);
+        HttpUrl parsed = HttpUrl.parse(url);
+        if (base == null || parsed == null || !parsed.host().endsWith(".example"))
+            return url;
+        String query = parsed.encodedQuery();
+        return base.replaceAll("/+$", "") + parsed.encodedPath() + (query != null ? "?" + query : "");
     }
 
     @Provides

@@ -54,6 +54,14 @@ public class NetworkModule {
         return new OkHttpClient.Builder()
                 .cache(cache)
                 .addInterceptor(new Interceptor() {
+                    // The conference's own hosts are reached through the base-URL setting.
+                    @Override
+                    public Response intercept(Chain chain) throws IOException {
+                        String url = CoruscateServiceModule.serverUrl(chain.request().url().toString());
+                        return chain.proceed(chain.request().newBuilder().url(url).build());
+                    }
+                })
+                .addInterceptor(new Interceptor() {
                     // Every request of a signed-in user carries the session token ("JWT <token>"),
                     // unless the call sets its own Authorization header (OTP check).
                     @Override

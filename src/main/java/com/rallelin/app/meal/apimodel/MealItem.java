@@ -55,7 +55,7 @@ public class MealItem extends BaseRowModel {
     @SerializedName("items")
     private List<MealDetail> items;
 
-    @Ignore
+    @SerializedName("type")
     private String type;
 
     @Ignore

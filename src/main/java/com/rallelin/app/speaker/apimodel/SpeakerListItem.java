@@ -283,6 +283,7 @@ public class SpeakerListItem extends BaseRowModel {
 
     public void setExpanded(boolean expanded) {
         this.expanded = expanded;
+        notifyChange();
     }
 
 
