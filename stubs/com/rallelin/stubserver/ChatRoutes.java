@@ -15,10 +15,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -123,13 +120,13 @@ public class ChatRoutes implements HttpHandler {
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        byte[] raw = readAll(exchange.getRequestBody());
+        byte[] raw = ConferenceServer.readAll(exchange.getRequestBody());
         if (path.startsWith("/chat/files/") && "GET".equals(exchange.getRequestMethod())) {
             byte[] file;
             synchronized (this) {
                 file = files.get(path);
             }
-            send(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file, "application/octet-stream");
+            ConferenceServer.send(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file, "application/octet-stream");
             return;
         }
         int status = 200;
@@ -160,7 +157,7 @@ public class ChatRoutes implements HttpHandler {
             answer = new JsonObject();
             answer.addProperty("message", String.valueOf(e));
         }
-        send(exchange, status, gson.toJson(answer).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+        ConferenceServer.send(exchange, status, gson.toJson(answer).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
     }
 
     JsonObject route(String method, String path, JsonObject body) {
@@ -609,22 +606,5 @@ public class ChatRoutes implements HttpHandler {
                 map.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
         }
         return map;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int n;
-        while ((n = in.read(buffer)) > 0)
-            out.write(buffer, 0, n);
-        return out.toByteArray();
-    }
-
-    private static void send(HttpExchange exchange, int status, byte[] bytes, String contentType) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", contentType);
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }

@@ -142,7 +142,16 @@ public class ConferenceServer {
         System.out.println("Conference server replacement on " + server.url() + " (set -Dcoruscate.baseUrl=" + server.url() + ")");
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
+    /** Answers the request with the bytes (none: no body). */
+    static void send(HttpExchange exchange, int status, byte[] bytes, String contentType) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         int n;
@@ -160,11 +169,7 @@ public class ConferenceServer {
         public void handle(HttpExchange exchange) throws IOException {
             String name = exchange.getRequestURI().getPath().substring("/files/".length());
             byte[] bytes = ("%PDF-1.4\n% " + name + "\n%%EOF\n").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/pdf");
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+            send(exchange, 200, bytes, "application/pdf");
         }
     }
 
@@ -188,11 +193,7 @@ public class ConferenceServer {
                 ImageIO.write(image, "png", out);
                 bytes = out.toByteArray();
             }
-            exchange.getResponseHeaders().set("Content-Type", "image/png");
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+            send(exchange, 200, bytes, "image/png");
         }
     }
 
@@ -229,12 +230,7 @@ public class ConferenceServer {
             JsonObject data = new JsonObject();
             data.add("files", files);
             answer.add("data", data);
-            byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+            send(exchange, 200, gson.toJson(answer).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
         }
     }
 
@@ -275,12 +271,7 @@ public class ConferenceServer {
                 error.addProperty("message", String.valueOf(e));
                 answer = error;
             }
-            byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(status, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+            send(exchange, status, gson.toJson(answer).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
         }
     }
 }

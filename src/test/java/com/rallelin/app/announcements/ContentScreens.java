@@ -110,6 +110,19 @@ public final class ContentScreens {
         return found[0];
     }
 
+    /** The laid-out row (a dashboard tile, a list row) of the list that shows the text. */
+    public static View tile(RecyclerView tiles, String text) throws Exception {
+        final View[] found = {null};
+        await(() -> {
+            layout((Activity) tiles.getContext());
+            for (int i = 0; i < tiles.getChildCount(); i++)
+                if (texts(tiles.getChildAt(i)).contains(text))
+                    found[0] = tiles.getChildAt(i);
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     public static Intent nextStarted(Activity activity) throws Exception {
         final Intent[] next = {null};
         await(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);

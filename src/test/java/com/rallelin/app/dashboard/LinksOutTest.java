@@ -71,18 +71,18 @@ public class LinksOutTest {
             GridDashboard dashboard = (GridDashboard) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
             RecyclerView tiles = list(dashboard.getView(), 3);
 
-            tile(tiles, "Smart consultant").performClick();
+            com.rallelin.app.announcements.ContentScreens.tile(tiles, "Smart consultant").performClick();
             assertEquals("market://details?id=com.rallelin.com", nextView().getDataString());
-            tile(tiles, "DermPulse").performClick();
+            com.rallelin.app.announcements.ContentScreens.tile(tiles, "DermPulse").performClick();
             assertEquals("http://play.google.com/store/apps/details?id=com.rallelin.dermpulse", nextView().getDataString());
 
-            tile(tiles, "NSI Social").performClick();
+            com.rallelin.app.announcements.ContentScreens.tile(tiles, "NSI Social").performClick();
             Intent socialIntent = StartSteps.next(SocialUrlActivity.class);
             assertEquals(Arrays.asList("t_facebook", "t_twitter"), socialIntent.getSerializableExtra("tag_list"));
             SocialUrlActivity socialUrls = Robolectric.buildActivity(SocialUrlActivity.class, socialIntent).setup().get();
             RecyclerView grid = list(socialUrls.findViewById(R.id.rv_show_social_grid), 2);
             assertEquals("NSI Social", ((android.widget.TextView) socialUrls.findViewById(R.id.txtTitle)).getText().toString());
-            tile(grid, "Facebook").performClick();
+            com.rallelin.app.announcements.ContentScreens.tile(grid, "Facebook").performClick();
             assertEquals("https://www.facebook.com/csi2022", nextView().getDataString());
         } finally {
             server.stop();
@@ -100,19 +100,6 @@ public class LinksOutTest {
             return false;
         });
         return next[0];
-    }
-
-    /** The laid-out tile showing the text. */
-    private static View tile(RecyclerView tiles, String text) throws Exception {
-        final View[] found = {null};
-        await(() -> {
-            com.rallelin.app.announcements.ContentScreens.layout((android.app.Activity) tiles.getContext());
-            for (int i = 0; i < tiles.getChildCount(); i++)
-                if (texts(tiles.getChildAt(i)).contains(text))
-                    found[0] = tiles.getChildAt(i);
-            return found[0] != null;
-        });
-        return found[0];
     }
 
     private static JsonObject tile(String id, String name, String code) {

@@ -18,9 +18,6 @@ import com.applandeo.materialcalendarview.CalendarView;
 import com.google.gson.JsonObject;
 import com.rallelin.app.R;
 import com.rallelin.app.apis.ServerTestSupport;
-import com.rallelin.app.basecomponents.apis.BaseApiCall;
-import com.rallelin.app.util.AlertDialogAndIntents;
-import com.rallelin.app.util.AppConstant;
 import com.rallelin.app.basecomponents.archcomponent.BaseFragment;
 import com.rallelin.app.basemodels.listmodels.BaseRowModel;
 import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
@@ -127,14 +124,22 @@ public class EventJobsTest {
         throw new NoSuchFieldException(name);
     }
 
-    /** The event titles of a list fragment's rows, once its load has filled them. */
-    private static List<String> titles(Fragment list) throws Exception {
+    /** The event rows of a list fragment, once its load has filled them. */
+    private static List<EventListItem> events(Fragment list) throws Exception {
         Object viewModel = field(list, "viewModel");
         List<BaseRowModel> rows = (List<BaseRowModel>) viewModel.getClass().getMethod("getDataList").invoke(viewModel);
-        List<String> titles = new ArrayList<>();
+        List<EventListItem> events = new ArrayList<>();
         for (BaseRowModel row : new ArrayList<>(rows))
             if (row instanceof EventListItem)
-                titles.add(((EventListItem) row).getTitle());
+                events.add((EventListItem) row);
+        return events;
+    }
+
+    /** The event titles of a list fragment's rows. */
+    private static List<String> titles(Fragment list) throws Exception {
+        List<String> titles = new ArrayList<>();
+        for (EventListItem event : events(list))
+            titles.add(event.getTitle());
         return titles;
     }
 
@@ -243,7 +248,7 @@ public class EventJobsTest {
         try {
             androidx.recyclerview.widget.RecyclerView tiles = com.rallelin.app.main.StartSteps.recycler(
                     main.getSupportFragmentManager().findFragmentById(R.id.contentFrame).getView());
-            tile(tiles, "Programme by track").performClick();
+            com.rallelin.app.announcements.ContentScreens.tile(tiles, "Programme by track").performClick();
             await(() -> main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) instanceof TabContainerFragment);
             TabContainerFragment tabs = (TabContainerFragment) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
             await(() -> field(tabs, "adapter") != null && tabs.getCurrentFragment() != null);
@@ -264,19 +269,6 @@ public class EventJobsTest {
             // the category the other tiles set, for the tests that open modules without a tile
             EventHelper.setCategory(1);
         }
-    }
-
-    /** The laid-out dashboard tile showing the text. */
-    private View tile(androidx.recyclerview.widget.RecyclerView tiles, String text) throws Exception {
-        View[] found = {null};
-        await(() -> {
-            com.rallelin.app.announcements.ContentScreens.layout(main);
-            for (int i = 0; i < tiles.getChildCount(); i++)
-                if (com.rallelin.app.announcements.ContentScreens.texts(tiles.getChildAt(i)).contains(text))
-                    found[0] = tiles.getChildAt(i);
-            return found[0] != null;
-        });
-        return found[0];
     }
 
     private static View findText(View view, String text) {
@@ -348,10 +340,9 @@ public class EventJobsTest {
 
     /** The event row of a list with this title. */
     private static EventListItem row(Fragment list, String title) throws Exception {
-        Object viewModel = field(list, "viewModel");
-        for (BaseRowModel row : new ArrayList<>((List<BaseRowModel>) viewModel.getClass().getMethod("getDataList").invoke(viewModel)))
-            if (row instanceof EventListItem && title.equals(((EventListItem) row).getTitle()))
-                return (EventListItem) row;
+        for (EventListItem event : events(list))
+            if (title.equals(event.getTitle()))
+                return event;
         return null;
     }
 
@@ -363,9 +354,7 @@ public class EventJobsTest {
     }
 
     private static View attendIcon(androidx.recyclerview.widget.RecyclerView rows, String title) {
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 4000);
+        com.rallelin.app.announcements.ContentScreens.layout((Activity) rows.getContext());
         for (int i = 0; i < rows.getChildCount(); i++) {
             android.widget.TextView text = rows.getChildAt(i).findViewById(R.id.title);
             if (text != null && title.equals(text.getText().toString()))

@@ -158,12 +158,7 @@ public class MainFrameTest {
                 toolbar.imgInfo, toolbar.imgRefresh, toolbar.imgContact, toolbar.imgFlorePlan, toolbar.imgSupport, toolbar.imgShare})
             assertNotNull(main.getResources().getResourceEntryName(icon.getId()), icon.getDrawable());
 
-        RecyclerView tiles = list(dashboard.getView(), 3);
-        View agenda = null;
-        for (int i = 0; i < tiles.getChildCount(); i++)
-            if (ContentScreens.texts(tiles.getChildAt(i)).contains("Scientific programme"))
-                agenda = tiles.getChildAt(i);
-        agenda.performClick();
+        ContentScreens.tile(list(dashboard.getView(), 3), "Scientific programme").performClick();
         await(() -> find(main.getSupportFragmentManager(), EventListFragment.class) != null
                 && find(main.getSupportFragmentManager(), EventListFragment.class).isResumed());
         list(find(main.getSupportFragmentManager(), EventListFragment.class).getView(), 3);
