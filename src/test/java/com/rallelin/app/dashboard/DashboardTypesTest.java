@@ -6,14 +6,25 @@ import static com.rallelin.app.main.StartSteps.launch;
 import static com.rallelin.app.main.StartSteps.splash;
 import static com.rallelin.app.main.StartSteps.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.Gravity;
+import android.view.ViewGroup;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rallelin.app.R;
+import com.rallelin.app.announcements.ContentScreens;
 import com.rallelin.app.apis.ServerTestSupport;
+import com.rallelin.app.basecomponents.tabcontainer.TabContainerFragment;
 import com.rallelin.app.dashboard.types.CircularDashboard;
 import com.rallelin.app.dashboard.types.DrawerFragment;
 import com.rallelin.app.dashboard.types.GridCardDashboard;
 import com.rallelin.app.dashboard.types.GridDashboard;
 import com.rallelin.app.dashboard.types.HoneyCombDashboard;
 import com.rallelin.app.dashboard.types.SkeletonDashboard;
+import com.rallelin.app.databinding.ActivityMainBinding;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.main.StartSteps;
 import com.rallelin.stubserver.ConferenceServer;
@@ -21,10 +32,11 @@ import com.rallelin.stubserver.ConferenceServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * S7: the dashboard layout named by the master data (conference settings → MasterItem.code) opens
- * with the seeded modules, for each of the seven types.
+ * with the seeded modules, for each of the seven types (the drawer in its own test).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTypesTest {
@@ -72,12 +84,40 @@ public class DashboardTypesTest {
         open("m_circle", CircularDashboard.class);
         open("m_honeycomb_view", HoneyCombDashboard.class);
         open("m_skeleton_view", SkeletonDashboard.class);
-        open("m_navigation_drawer", DrawerFragment.class);
     }
 
     @Test
     public void tileIconsAreLoadedFromTheServer() throws Exception {
         open("m_grid_with_only_images", GridDashboard.class, dashboard -> await(() -> loadedIcon(dashboard.getView())));
+    }
+
+    /** At a phone's size, the opened drawer lists eight modules beside small loaded icons; a name there opens its module. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void drawerShowsItsModulesAndOpensOne() throws Exception {
+        open("m_navigation_drawer", DrawerFragment.class, dashboard -> {
+            MainActivity main = (MainActivity) dashboard.getActivity();
+            DrawerLayout drawer = StartSteps.<ActivityMainBinding>binding(main).drawerLayout;
+            await(() -> loadedIcon(dashboard.getView()));
+            main.findViewById(R.id.imgBack).performClick();
+            // a frame's draw slides the drawer; computeScroll stands for it
+            await(() -> { drawer.computeScroll(); return drawer.isDrawerOpen(Gravity.START); });
+            RecyclerView list = StartSteps.recycler(dashboard.getView());
+            java.util.List<String> shown = new java.util.ArrayList<>();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                ViewGroup row = (ViewGroup) list.getChildAt(i);
+                if (row.getBottom() <= list.getHeight())
+                    shown.addAll(texts(row));
+                assertTrue(row.getChildAt(0).getHeight() + "px", row.getChildAt(0).getHeight() <= 48 * 3);
+            }
+            assertTrue(shown.toString(), shown.size() >= 8 && shown.contains("Scientific programme"));
+            ContentScreens.tile(list, "Scientific programme").performClick();
+            await(() -> {
+                drawer.computeScroll();
+                return main.getSupportFragmentManager().findFragmentById(R.id.contentFrame) instanceof TabContainerFragment
+                        && !drawer.isDrawerOpen(Gravity.START);
+            });
+        });
     }
 
     /** Whether an image under the view shows a picture that Glide decoded (not a drawable of the app). */
