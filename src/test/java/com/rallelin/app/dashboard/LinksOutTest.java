@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.rallelin.app.R;
+import com.rallelin.app.announcements.ContentScreens;
 import com.rallelin.app.dashboard.types.GridDashboard;
 import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.main.StartSteps;
@@ -71,18 +72,18 @@ public class LinksOutTest {
             GridDashboard dashboard = (GridDashboard) main.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
             RecyclerView tiles = list(dashboard.getView(), 3);
 
-            com.rallelin.app.announcements.ContentScreens.tile(tiles, "Smart consultant").performClick();
+            ContentScreens.tile(tiles, "Smart consultant").performClick();
             assertEquals("market://details?id=com.rallelin.com", nextView().getDataString());
-            com.rallelin.app.announcements.ContentScreens.tile(tiles, "DermPulse").performClick();
+            ContentScreens.tile(tiles, "DermPulse").performClick();
             assertEquals("http://play.google.com/store/apps/details?id=com.rallelin.dermpulse", nextView().getDataString());
 
-            com.rallelin.app.announcements.ContentScreens.tile(tiles, "NSI Social").performClick();
+            ContentScreens.tile(tiles, "NSI Social").performClick();
             Intent socialIntent = StartSteps.next(SocialUrlActivity.class);
             assertEquals(Arrays.asList("t_facebook", "t_twitter"), socialIntent.getSerializableExtra("tag_list"));
             SocialUrlActivity socialUrls = Robolectric.buildActivity(SocialUrlActivity.class, socialIntent).setup().get();
             RecyclerView grid = list(socialUrls.findViewById(R.id.rv_show_social_grid), 2);
             assertEquals("NSI Social", ((android.widget.TextView) socialUrls.findViewById(R.id.txtTitle)).getText().toString());
-            com.rallelin.app.announcements.ContentScreens.tile(grid, "Facebook").performClick();
+            ContentScreens.tile(grid, "Facebook").performClick();
             assertEquals("https://www.facebook.com/csi2022", nextView().getDataString());
         } finally {
             server.stop();

@@ -104,6 +104,13 @@ public class EventJobsTest {
         return fragment;
     }
 
+    /** The agenda module ("Scientific programme"), once its day tabs are set up. */
+    private TabContainerFragment agenda() throws Exception {
+        TabContainerFragment tabs = (TabContainerFragment) openModule(7, "nav_event", "EVENT", "Scientific programme");
+        await(() -> field(tabs, "adapter") != null && tabs.getCurrentFragment() != null);
+        return tabs;
+    }
+
     /** ServerTestSupport.await, with the main looper's clock moving on, so that posted delays run. */
     private static void await(java.util.concurrent.Callable<Boolean> condition) throws Exception {
         ServerTestSupport.await(() -> {
@@ -177,8 +184,7 @@ public class EventJobsTest {
     @Test
     public void e1AgendaHasADateTabPerDaySearchAndSwipeRefresh() throws Exception {
         startApp();
-        TabContainerFragment tabs = (TabContainerFragment) openModule(7, "nav_event", "EVENT", "Scientific programme");
-        await(() -> field(tabs, "adapter") != null && tabs.getCurrentFragment() != null);
+        TabContainerFragment tabs = agenda();
         ViewGroup pager = (ViewGroup) tabs.getView().findViewById(R.id.tabPager);
         assertEquals(3, ((androidx.viewpager.widget.ViewPager) pager).getAdapter().getCount());
 
@@ -199,8 +205,7 @@ public class EventJobsTest {
     @Test
     public void e2FilterResultNarrowsTheList() throws Exception {
         startApp();
-        TabContainerFragment tabs = (TabContainerFragment) openModule(7, "nav_event", "EVENT", "Scientific programme");
-        await(() -> field(tabs, "adapter") != null && tabs.getCurrentFragment() != null);
+        TabContainerFragment tabs = agenda();
         awaitTitles(tabs.getCurrentFragment(), "Opening ceremony", "Complex PCI: live case", "Atrial fibrillation update");
 
         ((EventListFragment) tabs.getCurrentFragment()).openFilter();
@@ -290,9 +295,8 @@ public class EventJobsTest {
         await(() -> count("SELECT COUNT(*) FROM tbl_events WHERE id = 'e4' AND isAttending = 1") == 1);
         Bundle bundle = new Bundle();
         // the agenda's My Events button says so
-        TabContainerFragment tabs = (TabContainerFragment) openModule(7, "nav_event", "EVENT", "Scientific programme");
-        await(() -> field(tabs, "adapter") != null && tabs.getCurrentFragment() != null
-                && tabs.getCurrentFragment().getView().findViewById(R.id.myEvents).getVisibility() == View.VISIBLE);
+        TabContainerFragment tabs = agenda();
+        await(() -> tabs.getCurrentFragment().getView().findViewById(R.id.myEvents).getVisibility() == View.VISIBLE);
         assertEquals(main.getString(R.string.myEvents),
                 ((android.widget.TextView) tabs.getCurrentFragment().getView().findViewById(R.id.myEvents)).getText().toString());
         assertEquals(null, NavigationClickHandler.onNavigationItemClick(main, 7, bundle, "nav_event", "MYEVENT", 0, null));
@@ -311,8 +315,7 @@ public class EventJobsTest {
 
         // Day 1: e2 (10-12, Hall A) and e3 (11-12, Hall B) run in parallel. The agenda row's attend
         // icon attends e2 and the server stores it at once; e3 is then blocked.
-        TabContainerFragment tabs = (TabContainerFragment) openModule(7, "nav_event", "EVENT", "Scientific programme");
-        await(() -> field(tabs, "adapter") != null && tabs.getCurrentFragment() != null);
+        TabContainerFragment tabs = agenda();
         EventListFragment day1 = (EventListFragment) tabs.getCurrentFragment();
         awaitTitles(day1, "Opening ceremony", "Complex PCI: live case", "Atrial fibrillation update");
         attendIcon(day1, "Complex PCI: live case").performClick();
@@ -346,7 +349,7 @@ public class EventJobsTest {
         return null;
     }
 
-    /** The attend icon of the list row showing this title, once laid out. */
+    /** The attend icon of the list row showing this title, once laid out (looked up again after the wait, whose last idle may rebind the rows). */
     private static View attendIcon(Fragment list, String title) throws Exception {
         androidx.recyclerview.widget.RecyclerView rows = list.getView().findViewById(R.id.recyclerView);
         await(() -> attendIcon(rows, title) != null);
