@@ -10,6 +10,7 @@ import android.provider.ContactsContract;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.Window;
+import android.widget.Toast;
 
 import com.rallelin.customwidgets.databinding.DocSelectionPopupBinding;
 
@@ -74,6 +75,7 @@ public class MediaDialog extends Dialog implements View.OnClickListener {
             activity.startActivityForResult(intent, requestCode);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
+            Toast.makeText(activity, "No app found to complete this action", Toast.LENGTH_SHORT).show();
         }
     }
 }
