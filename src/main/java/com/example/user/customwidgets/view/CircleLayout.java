@@ -145,6 +145,7 @@ public class CircleLayout extends ViewGroup {
         if (rotation != null) {
             rotation.cancel();
         }
+        rotationStarted = false;
         angle = normalize(firstChildPosition - position * step());
         requestLayout();
     }
