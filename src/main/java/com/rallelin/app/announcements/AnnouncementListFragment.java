@@ -258,9 +258,9 @@ public class AnnouncementListFragment extends BaseListFragment implements SwipeR
 
                 }
             });
-            // observeForever is not bound to the fragment's lifecycle. This observer gets updates
-            // whether or not the fragment is started.
-            viewModel.getDataList().observeForever(new Observer<List<AnnouncementsListItem>>() {
+            // This observer is bound to the view's lifecycle. It gets updates while the view is
+            // started and is removed when the view is destroyed.
+            viewModel.getDataList().observe(getViewLifecycleOwner(), new Observer<List<AnnouncementsListItem>>() {
                 @Override
                 public void onChanged(List<AnnouncementsListItem> list) {
                     adapter.submitList(list);
@@ -282,7 +282,7 @@ public class AnnouncementListFragment extends BaseListFragment implements SwipeR
 
             // Only the first item's URL is shown. An empty list leaves the page unchanged, and a
             // null value triggers another database load.
-            viewModel.getDataList().observeForever(new Observer<List<AnnouncementsListItem>>() {
+            viewModel.getDataList().observe(getViewLifecycleOwner(), new Observer<List<AnnouncementsListItem>>() {
                 @Override
                 public void onChanged(List<AnnouncementsListItem> list) {
                     if (list != null) {
