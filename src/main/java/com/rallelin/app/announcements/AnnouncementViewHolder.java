@@ -36,6 +36,12 @@ public class AnnouncementViewHolder extends BaseViewHolder implements View.OnCli
     public void bind(BaseRowModel model) {
         AnnouncementsListItem item = (AnnouncementsListItem) model;
         binding.setAnnouncementsListItem(item);
+        ((Activity)context).runOnUiThread(new Runnable(){
+            @Override
+            public void run() {
+                Glide.with(context).clear(binding.imgVideo);
+            }
+        });
         // Attachments are read from Room inside bind, on the binding thread.
         List<Attachment> attachmentList = RoomDb.getAppDataBase().attachmentsDao().getAttachments(item.getId());
         if (attachmentList!=null){
@@ -47,7 +53,7 @@ public class AnnouncementViewHolder extends BaseViewHolder implements View.OnCli
                     String image = attachmentList.get(i).getUrl();
                     // The extension is taken from the last '.' and compared case-sensitively, so
                     // ".PNG" or a URL with a query string after the extension is skipped.
-                    String path = attachmentList.get(i).getUrl().substring(attachmentList.get(i).getUrl().lastIndexOf("."));
+                    String path = attachmentList.get(i).getUrl().substring(Math.max(0, attachmentList.get(i).getUrl().lastIndexOf(".")));
                     if (path.equals(".png") || path.equals(".jpg") || path.equals(".jpeg")){
                         // A leading "/" marks a path relative to the API host, which is prefixed.
                         if (attachmentList.get(i).getUrl().startsWith("/")){
