@@ -85,7 +85,7 @@ public class CareerViewHolder extends BaseViewHolder implements View.OnClickList
                 if (attachments.get(i).getName() != null && attachments.get(i).getUrl() != null) {
                     if (attachments.get(i).getName().equals("feature_image") & !attachments.get(i).getUrl().isEmpty()) {
                         // The extension runs from the last dot and is matched case-sensitively.
-                        String ext = attachments.get(i).getUrl().substring(attachments.get(i).getUrl().lastIndexOf("."));
+                        String ext = attachments.get(i).getUrl().lastIndexOf(".") < 0 ? "" : attachments.get(i).getUrl().substring(attachments.get(i).getUrl().lastIndexOf("."));
                         if(ext.equals(".png") || ext.equals(".jpg") || ext.equals(".jpeg")) {
                             String url = "";
                             if (attachments.get(i).getUrl().startsWith("/")) {
