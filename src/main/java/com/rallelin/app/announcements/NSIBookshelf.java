@@ -2,6 +2,7 @@ package com.rallelin.app.announcements;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -27,10 +28,12 @@ import java.util.List;
 public class NSIBookshelf extends BaseViewHolder implements View.OnClickListener{
     RowBookshelfBinding binding;
     Context context;
+    private Drawable defaultDownloadIcon;
     public NSIBookshelf(View itemView, Context context) {
         super(itemView);
         this.context = context;
         binding = DataBindingUtil.bind(itemView);
+        defaultDownloadIcon = binding.imgDownloadBtn.getDrawable();
         binding.getRoot().setOnClickListener(this);
     }
 
@@ -38,6 +41,7 @@ public class NSIBookshelf extends BaseViewHolder implements View.OnClickListener
     public void bind(BaseRowModel baseRowModel) {
         final AnnouncementsListItem models = (AnnouncementsListItem) baseRowModel;
         binding.title.setText(models.getName());
+        binding.imgDownloadBtn.setImageDrawable(defaultDownloadIcon);
         if(models.getShort_desc()!= null) {
             binding.description.setVisibility(View.VISIBLE);
             binding.description.setText(models.getShort_desc());
@@ -56,7 +60,7 @@ public class NSIBookshelf extends BaseViewHolder implements View.OnClickListener
             for (int i = 0; i < attachments.size(); i++) {
                 if (attachments.get(i).getName() != null && attachments.get(i).getUrl() != null) {
                     if (attachments.get(i).getName().equals("feature_image") & !attachments.get(i).getUrl().isEmpty()) {
-                        String ext = attachments.get(i).getUrl().substring(attachments.get(i).getUrl().lastIndexOf("."));
+                        String ext = attachments.get(i).getUrl().lastIndexOf(".") < 0 ? "" : attachments.get(i).getUrl().substring(attachments.get(i).getUrl().lastIndexOf("."));
                         if(ext.equals(".png") || ext.equals(".jpg") || ext.equals(".jpeg")) {
                             String url = "";
                             if (attachments.get(i).getUrl().startsWith("/")) {
@@ -117,7 +121,7 @@ public class NSIBookshelf extends BaseViewHolder implements View.OnClickListener
                     for (int i = 0; i<attachments.size(); i++){
                         if(attachments.get(i).getUrl() != null) {
                             if(!attachments.get(i).getUrl().isEmpty()){
-                                String ext = attachments.get(i).getUrl().substring(attachments.get(i).getUrl().lastIndexOf("."));
+                                String ext = attachments.get(i).getUrl().lastIndexOf(".") < 0 ? "" : attachments.get(i).getUrl().substring(attachments.get(i).getUrl().lastIndexOf("."));
                                 // Only .pdf files are opened or downloaded. An existing file in
                                 // downloadDir is opened. Otherwise a download starts under the
                                 // "bookshelf" tag, and the icon switches to the eye right away.
