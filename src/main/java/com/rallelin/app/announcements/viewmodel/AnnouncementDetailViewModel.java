@@ -40,8 +40,8 @@ import retrofit2.Response;
 public class AnnouncementDetailViewModel extends ViewModel {
 
     /**
-     * The list is mutated in place on worker threads and then re-set on the main thread so
-     * observers are notified.
+     * The list is mutated in place and then re-set on the main thread so observers are
+     * notified.
      */
     private MutableLiveData<List<BaseRowModel>> items = new MutableLiveData<>();
     private AnnouncementModel model = new AnnouncementModel();
@@ -60,13 +60,16 @@ public class AnnouncementDetailViewModel extends ViewModel {
 
     /**
      * Queries Room directly, so it must run off the main thread, and the model's announcement must
-     * be non-null. The Documents title is added before filtering, so a list holding only
-     * "feature_image" entries leaves a title with no rows under it.
+     * be non-null. The Documents title is added only when rows other than "feature_image"
+     * entries remain after filtering.
      */
     public void loadAttachments() {
+        loadAttachments(getItems());
+    }
+
+    private void loadAttachments(List<BaseRowModel> target) {
         List<Attachment> attachments = RoomDb.getAppDataBase().attachmentsDao().getAttachments(model.getAnnouncementsListItem().getId());
         if (AppConstant.isListNotEmpty(attachments)) {
-            getItems().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.documents), R.layout.row_detail_title));
             for (int i = 0; i < attachments.size(); i++) {
                 if (attachments.get(i).getName() != null && attachments.get(i).getName().equals("feature_image")){
                     // step back so the element shifted into this index is checked too
@@ -79,7 +82,10 @@ public class AnnouncementDetailViewModel extends ViewModel {
                 }
 
             }
-            getItems().addAll(attachments);
+            if (!attachments.isEmpty()) {
+                target.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.documents), R.layout.row_detail_title));
+                target.addAll(attachments);
+            }
         }
     }
 
@@ -89,11 +95,13 @@ public class AnnouncementDetailViewModel extends ViewModel {
     public void loadData() {
         new DbCall() {
 
+            private final List<BaseRowModel> rows = new ArrayList<>();
+
             @Override
             protected Void doInBackground(Void... voids) {
                 HeaderTextRowModel headerTextRowModel = new HeaderTextRowModel(model.getAnnouncementsListItem().getName());
                 headerTextRowModel.setSubTitle(DateUtils.getDateFormatted(model.getAnnouncementsListItem().getCreatedAt(), DateUtils.ddmmmyyyy));
-                getItems().add(headerTextRowModel);
+                rows.add(headerTextRowModel);
                 String desc = model.getAnnouncementsListItem().getShort_desc() != null ?
                         model.getAnnouncementsListItem().getUrl() != null && !model.getAnnouncementsListItem().getUrl().isEmpty() ?
                                 model.getAnnouncementsListItem().getShort_desc().contains(model.getAnnouncementsListItem().getUrl().replace("https://","")) ?
@@ -103,14 +111,14 @@ public class AnnouncementDetailViewModel extends ViewModel {
                                 :
                                 "" + model.getAnnouncementsListItem().getShort_desc().replace("\n", "<br>")
                         :"";
-                getItems().add(new DetailRowModel(desc, R.layout.row_detail_text));
+                rows.add(new DetailRowModel(desc, R.layout.row_detail_text));
                 if (!Validation.isStringEmpty(model.getAnnouncementsListItem().getLong_desc())) {
-                    getItems().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.details), R.layout.row_detail_title));
+                    rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.details), R.layout.row_detail_title));
 
                     DetailRowReadMoreModel detailRowText = new DetailRowReadMoreModel(model.getAnnouncementsListItem().getLong_desc(), R.layout.row_detail_text_read_more);
-                    getItems().add(detailRowText);
+                    rows.add(detailRowText);
                 }
-                loadAttachments();
+                loadAttachments(rows);
                 if (AppConstant.isListNotEmpty(model.getAnnouncementsListItem().getImages())){
                     SubListModel subListModel = new SubListModel(new ArrayList<>(), R.layout.row_thumbnails);
                     subListModel.setExpanded(true);
@@ -118,7 +126,7 @@ public class AnnouncementDetailViewModel extends ViewModel {
                     for (int i = 0; i < model.getAnnouncementsListItem().getImages().size(); i++) {
                         subListModel.getList().add(new ThumbnailRowModel(model.getAnnouncementsListItem().getImages().get(i)));
                     }
-                    getItems().add(subListModel);
+                    rows.add(subListModel);
                 }
                 return super.doInBackground(voids);
             }
@@ -126,7 +134,8 @@ public class AnnouncementDetailViewModel extends ViewModel {
             @Override
             protected void onPostExecute(Void aVoid) {
                 // Re-setting the same list on the main thread is what triggers observers after the
-                // background mutation.
+                // rows built in the background are appended.
+                getItems().addAll(rows);
                 items.setValue(items.getValue());
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
