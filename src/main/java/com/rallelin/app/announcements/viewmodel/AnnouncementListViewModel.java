@@ -30,11 +30,12 @@ public class AnnouncementListViewModel extends ViewModel {
     private String tag;
     private String tagCode;
     private MediatorLiveData<List<AnnouncementsListItem>> dataList = new MediatorLiveData<>();
+    private LiveData<List<AnnouncementsListItem>> currentSource;
     private AnnouncementListModel model = new AnnouncementListModel();
 
     /**
      * MediatorLiveData.addSource must be called on the main thread, hence the post to the main
-     * looper. Sources added by earlier calls are not removed here.
+     * looper. The source added by an earlier call is removed before the new one is added.
      */
     public void loadData() {
         new DbCall(){
@@ -45,7 +46,11 @@ public class AnnouncementListViewModel extends ViewModel {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        dataList.addSource(RoomDb.getAppDataBase().announcementsDao().getAll(createQuery()),new Observer<List<AnnouncementsListItem>>() {
+                        if (currentSource != null) {
+                            dataList.removeSource(currentSource);
+                        }
+                        currentSource = RoomDb.getAppDataBase().announcementsDao().getAll(createQuery());
+                        dataList.addSource(currentSource,new Observer<List<AnnouncementsListItem>>() {
                             @Override
                             public void onChanged(List<AnnouncementsListItem> announcementsListItems) {
                                 // Layout chosen by tagCode: GALLERY uses row_gallery; NSI,
