@@ -1,5 +1,6 @@
 package com.rallelin.app.attachments;
 
+import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -143,7 +144,7 @@ public class AttachmentListFragment extends BaseListFragment implements SwipeRef
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Retries the download for the row stored by performClick, since a click without
         // permission started nothing.
-        if (requestCode == 6) {
+        if (requestCode == 6 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             downloadAttachmentTask = AttachmentHelper.downloadDoc(getContext(), (Attachment) viewModel.getDataList().get(viewModel.getLastDownloaded()), "");
         }
     }
