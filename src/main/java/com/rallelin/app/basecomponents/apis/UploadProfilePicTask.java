@@ -124,10 +124,12 @@ public class UploadProfilePicTask {
 
                 // Kept in the static fields so taskCancel can abort this request from the cancel
                 // button.
-                httpclient = new DefaultHttpClient();
-                httppost = new HttpPost(CoruscateServiceModule.serverUrl("https://api.eventhub.example/upload-file"));
-                httppost.addHeader("conference_id", BaseAppClass.getPreferences().getConferenceId());
-                httppost.addHeader("destination", "user" );
+                HttpClient client = new DefaultHttpClient();
+                HttpPost post = new HttpPost(CoruscateServiceModule.serverUrl("https://api.eventhub.example/upload-file"));
+                httpclient = client;
+                httppost = post;
+                post.addHeader("conference_id", BaseAppClass.getPreferences().getConferenceId());
+                post.addHeader("destination", "user" );
 
 
 
@@ -137,15 +139,16 @@ public class UploadProfilePicTask {
                 }
 
 
-                httppost.setEntity(entity);
+                post.setEntity(entity);
 
-                HttpResponse response = httpclient.execute(httppost);
+                HttpResponse response = client.execute(post);
                 HttpEntity r_entity = response.getEntity();
                 String xml = "";
 
                 //Reading InputStream
+                InputStream inputStream = null;
                 try {
-                    InputStream inputStream = r_entity.getContent();
+                    inputStream = r_entity.getContent();
 
                     // Decoded as ISO-8859-1, so each byte maps to exactly one char. Every line
                     // gets "\n" appended, so the result ends with a newline.
@@ -160,9 +163,17 @@ public class UploadProfilePicTask {
                     xml = sb.toString();
                 } catch (Exception e) {
                     Timber.e("Buffer Error  %s !", "Error converting result " + e.toString());
-                    // A null result makes onPostExecute only dismiss the dialog, with no callback
-                    // and no toast.
+                    // A null result makes onPostExecute dismiss the dialog and show the
+                    // upload-interrupted popup, with no callback.
                     return null;
+                } finally {
+                    if (inputStream != null) {
+                        try {
+                            inputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    client.getConnectionManager().shutdown();
                 }
                 return xml;
             } catch (IOException e) {
@@ -193,6 +204,8 @@ public class UploadProfilePicTask {
                     e.printStackTrace();
                 }
 
+            } else {
+                uploadError();
             }
         }
 
