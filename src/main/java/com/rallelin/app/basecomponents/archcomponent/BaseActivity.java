@@ -233,7 +233,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void checkNotificationPermission() {
         // Only above S_V2, where POST_NOTIFICATIONS is a runtime permission.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
-            if (isLocationPermissionGranted()) {
+            if (ContextCompat.checkSelfPermission(this,
+                    Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(getNotificationPermission(), getNotificationPermCode());
             }
         }
