@@ -281,7 +281,7 @@ public class FormItemModel extends BaseRowModel {
             case 3:
                 return InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT;
             case 5:
-                return InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                return InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS | InputType.TYPE_CLASS_TEXT;
             default:
                 return InputType.TYPE_CLASS_TEXT;
         }
@@ -375,7 +375,7 @@ public class FormItemModel extends BaseRowModel {
                     }
                 }
                 qrCode = bmp;
-            } catch (WriterException e) {
+            } catch (WriterException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
