@@ -92,11 +92,14 @@ public class TabContainerFragment extends BaseFragment {
             viewModel.setModuleCode(getArguments().getString("module_type_code"));
 
             ArrayList<String> list = getArguments().getStringArrayList("tag_ids");
-            if (list != null)
+            if (list != null) {
+                viewModel.getTagIds().clear();
                 viewModel.getTagIds().addAll(list);
+            }
             if (getArguments().containsKey("tabTitles")) {
                 String tabs = getArguments().getString("tabTitles");
                 if (tabs != null) {
+                    viewModel.getTabTitles().clear();
                     viewModel.getTabTitles().addAll(TabTitleConverter.stringToSomeObjectList(tabs));
                 }
             }
