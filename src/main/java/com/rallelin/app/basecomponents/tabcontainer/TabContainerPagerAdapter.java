@@ -3,6 +3,7 @@ package com.rallelin.app.basecomponents.tabcontainer;
 import android.os.Bundle;
 import android.text.Html;
 import android.util.SparseArray;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -68,9 +69,16 @@ public class TabContainerPagerAdapter extends FragmentStatePagerAdapter {
 
         BaseListFragment basListFragment = (BaseListFragment) FragmentFactory.getFragment(moduleType, bundle, moduleCode);
         // A recreated page replaces the entry at its position. Pages destroyed by the pager are
-        // not removed here.
+        // removed in destroyItem.
         fragmentList.put(position, basListFragment);
         return basListFragment;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        if (fragmentList.get(position) == object)
+            fragmentList.remove(position);
+        super.destroyItem(container, position, object);
     }
 
     @Override
