@@ -168,6 +168,7 @@ public class ChatListFragment extends BaseListFragment implements
                     // The fragment's own tag from the "data" argument is added back, so the query
                     // stays scoped to this module as well as the chosen filter tags.
                     viewModel.getTags().add(getArguments().getString("data"));
+                    viewModel.setPage(0);
                     getLocalChats(false);
                     break;
                 case 259:
@@ -736,6 +737,7 @@ public class ChatListFragment extends BaseListFragment implements
 
     @Override
     public void onMessageReceivedNewThread() {
+        viewModel.setPage(0);
         getLocalChats(true);
     }
 
@@ -816,10 +818,10 @@ public class ChatListFragment extends BaseListFragment implements
                             mRecyclerView.getAdapter().notifyItemChanged(position);
                         } else {
                             // A room created by another user goes in at position 1, below the
-                            // first row. This needs at least one row already in the list;
-                            // otherwise add throws and the catch below drops the insert.
-                            dataList.add(1, chatRoomModel);
-                            mRecyclerView.getAdapter().notifyItemInserted(1);
+                            // first row, or at position 0 when the list is empty.
+                            int insertAt = Math.min(1, dataList.size());
+                            dataList.add(insertAt, chatRoomModel);
+                            mRecyclerView.getAdapter().notifyItemInserted(insertAt);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
