@@ -101,8 +101,10 @@ public class ClinicalPearlDetailActivity extends BaseActivity implements View.On
                     // Not cached locally: fetch it from the server instead
                     if (viewModel.getModel().getListItem() == null)
                         viewModel.callSync(baseApiCall, id);
-                    else
+                    else {
                         viewModel.loadData();
+                        binding.setListItem(viewModel.getModel().getListItem());
+                    }
                 }
             }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } else {
@@ -138,7 +140,8 @@ public class ClinicalPearlDetailActivity extends BaseActivity implements View.On
         setUpRecyclerView();
         // Needs a non-null listItem. With no images, the pager, full-screen button and page
         // counter are all hidden.
-        if (AppConstant.isListNotEmpty(viewModel.getModel().getListItem().getImages())) {
+        if (viewModel.getModel().getListItem() != null
+                && AppConstant.isListNotEmpty(viewModel.getModel().getListItem().getImages())) {
             binding.customViewPager.setAdapter(new BaseImageAdapter(this,
                     viewModel.getModel().getListItem().getImages()));
             binding.customViewPager.setCycle(true);
