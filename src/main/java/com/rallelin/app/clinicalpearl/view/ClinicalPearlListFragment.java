@@ -179,7 +179,7 @@ public class ClinicalPearlListFragment extends BaseListFragment implements Swipe
                 hideProgress();
             }
         });
-        viewModel.getDataList().observeForever(new Observer<List<ClinicalPearlResp.ListItem>>() {
+        viewModel.getDataList().observe(getViewLifecycleOwner(), new Observer<List<ClinicalPearlResp.ListItem>>() {
             @Override
             public void onChanged(List<ClinicalPearlResp.ListItem> listItems) {
                 adapter.submitList(listItems);
