@@ -42,6 +42,7 @@ public class ClinicalPearlDetailViewModel extends ViewModel {
     }
 
     public void loadData() {
+        getItems().clear();
         getItems().add(new HeaderTextRowModel(model.getListItem().getTitle()));
         if (!Validation.isStringEmpty(model.getListItem().getDescription())) {
             getItems().add(new DetailRowModel(GetResources.getString(R.string.description), R.layout.row_detail_title));
@@ -69,10 +70,15 @@ public class ClinicalPearlDetailViewModel extends ViewModel {
                         @Override
                         protected Void doInBackground(Void... voids) {
                             setDataById(id);
+                            return super.doInBackground(voids);
+                        }
+
+                        @Override
+                        protected void onPostExecute(Void aVoid) {
+                            super.onPostExecute(aVoid);
                             if (model.getListItem() != null) {
                                 loadData();
                             }
-                            return super.doInBackground(voids);
                         }
                     }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 }
