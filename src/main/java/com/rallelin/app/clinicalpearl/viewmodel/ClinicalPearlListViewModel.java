@@ -25,6 +25,7 @@ import java.util.List;
 public class ClinicalPearlListViewModel extends ViewModel {
 
     private MediatorLiveData<List<ClinicalPearlResp.ListItem>> dataList = new MediatorLiveData<>();
+    private LiveData<List<ClinicalPearlResp.ListItem>> currentSource;
     private String searchItem;
     private ClinicalPearlListModel model = new ClinicalPearlListModel();
     private String tag;
@@ -36,7 +37,10 @@ public class ClinicalPearlListViewModel extends ViewModel {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
-                        dataList.addSource(RoomDb.getAppDataBase().clinicalPearlDao().getAll(createQueryV2()), new Observer<List<ClinicalPearlResp.ListItem>>() {
+                        if (currentSource != null)
+                            dataList.removeSource(currentSource);
+                        currentSource = RoomDb.getAppDataBase().clinicalPearlDao().getAll(createQueryV2());
+                        dataList.addSource(currentSource, new Observer<List<ClinicalPearlResp.ListItem>>() {
                             @Override
                             public void onChanged(List<ClinicalPearlResp.ListItem> announcementsListItems) {
                                 dataList.setValue(announcementsListItems);
