@@ -52,13 +52,14 @@ public class CommiteeDetailViewModel extends ViewModel {
 	 * second call adds a second set.
 	 */
 	public void loadData() {
+		final List<BaseRowModel> rows = new ArrayList<>();
 		DbCall task = new DbCall() {
 			@Override
 			protected Void doInBackground(Void... voids) {
 				ProfileModel profileModel = new ProfileModel(getCommiteeMember().displayName(),
 						getCommiteeMember().getImage(), getCommiteeMember().getDesignation());
 				// The profile row always comes first.
-				getItems().add(profileModel);
+				rows.add(profileModel);
 				List<BaseRowModel> list = new ArrayList<>();
 
 				Settings settings = AppConfigWrapper.getInstance().getModuleSettings(11, null, moduleId);
@@ -72,34 +73,35 @@ public class CommiteeDetailViewModel extends ViewModel {
 				// The button row is added only when at least one button exists, with one grid
 				// column per button, e.g. both allowed gives two columns.
 				if (list.size() > 0) {
-					getItems().add(new SubListModel(list, R.layout.row_image, new CustomGridLayoutManager(BaseAppClass.getInstance(), list.size())));
+					rows.add(new SubListModel(list, R.layout.row_image, new CustomGridLayoutManager(BaseAppClass.getInstance(), list.size())));
 				}
-				setSocialProfiles();
+				setSocialProfiles(rows);
 				// The contact header appears only if at least one of cell, email or link is
 				// non-empty; those then follow in the order email, contact, link.
 				if (!Validation.isStringEmpty(getCommiteeMember().getCell()) || !Validation.isStringEmpty(getCommiteeMember().getEmail()) || !Validation.isStringEmpty(getCommiteeMember().getLink())) {
-					getItems().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.contactInfo), R.layout.row_detail_title));
+					rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.contactInfo), R.layout.row_detail_title));
 					if (!Validation.isStringEmpty(getCommiteeMember().getEmail()))
-						getItems().add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.Email), getCommiteeMember().getEmail(), true));
+						rows.add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.Email), getCommiteeMember().getEmail(), true));
 					if (!Validation.isStringEmpty(getCommiteeMember().getCell()))
-						getItems().add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.contact), getCommiteeMember().getCell(), true));
+						rows.add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.contact), getCommiteeMember().getCell(), true));
 					if (!Validation.isStringEmpty(getCommiteeMember().getLink()))
-						getItems().add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.link), getCommiteeMember().getLink(), true));
+						rows.add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.link), getCommiteeMember().getLink(), true));
 
 				}
 				if (!Validation.isStringEmpty(getCommiteeMember().getPlaceOfWork())) {
-					getItems().add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.place_of_work), getCommiteeMember().getPlaceOfWork()));
+					rows.add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.place_of_work), getCommiteeMember().getPlaceOfWork()));
 				}
 				if (!Validation.isStringEmpty(getCommiteeMember().getAreaOfInterest())) {
-					getItems().add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.area_of_interest), getCommiteeMember().getAreaOfInterest()));
+					rows.add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.area_of_interest), getCommiteeMember().getAreaOfInterest()));
 				}
 				return null;
 			}
 
 			@Override
 			protected void onPostExecute(Void aVoid) {
-				// Rows were added to the same list in the background; setting it again here, on
-				// the main thread, notifies observers.
+				// Rows were built in a separate list in the background; they are appended here, on
+				// the main thread, to the list the adapter holds, and setting it again notifies observers.
+				getItems().addAll(rows);
 				items.setValue(getItems());
 			}
 		};
@@ -118,7 +120,7 @@ public class CommiteeDetailViewModel extends ViewModel {
 	 * Adds the social row only when at least one profile yields an entry, with one column per
 	 * entry.
 	 */
-	private void setSocialProfiles() {
+	private void setSocialProfiles(List<BaseRowModel> rows) {
 		SubListModel subListModel = new SubListModel(AppConstant.getSocialProfileList(commiteeMember.getFacebook()
 				, commiteeMember.getTwitter(), commiteeMember.getLinkedin()
 				, commiteeMember.getGoogle()), R.layout.row_image);
@@ -127,7 +129,7 @@ public class CommiteeDetailViewModel extends ViewModel {
 			subListModel.setShowHeader(true);
 			subListModel.setLayoutManager(
 					new CustomGridLayoutManager(BaseAppClass.getInstance(), subListModel.getList().size()));
-			getItems().add(subListModel);
+			rows.add(subListModel);
 		}
 	}
 
