@@ -124,9 +124,17 @@ public class ListDialog {
        recyclerView.setAdapter(new BaseAdapter<>(context, arrayList, 0,new OnRecyclerClick() {
            @Override
            public void onClick(int mainPosition, int subPosition, int viewType, int type) {
-               // mainPosition indexes the filtered arrayList, not the full list. While a query is
-               // active it can differ from the item's index in the list passed to setArrayList.
-               popupCallback.onItemClick(mainPosition,0,0);
+               // mainPosition indexes the filtered arrayList, so it is mapped back to the item's
+               // index in the list passed to setArrayList before the callback is called.
+               int index = mainPosition;
+               ListModel item = arrayList.get(mainPosition);
+               for (int i = 0; i < arrayListMain.size(); i++) {
+                   if (arrayListMain.get(i) == item) {
+                       index = i;
+                       break;
+                   }
+               }
+               popupCallback.onItemClick(index,0,0);
            }
        }));
     }
