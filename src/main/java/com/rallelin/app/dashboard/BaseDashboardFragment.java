@@ -558,7 +558,7 @@ public abstract class BaseDashboardFragment extends BaseFragment
     public void onDestroy() {
         super.onDestroy();
         // Only non-group dashboards register the receiver in onCreate.
-        if(getArguments()!=null && !getArguments().getBoolean(EXTRA_IS_GROUP) && getContext()!=null){
+        if(getArguments()!=null && !getArguments().getBoolean(EXTRA_IS_GROUP) && Build.VERSION.SDK_INT >= 26 && getContext()!=null){
             getContext().unregisterReceiver(receiver);
         }
     }
