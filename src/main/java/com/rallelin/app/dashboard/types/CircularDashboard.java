@@ -216,7 +216,7 @@ public class CircularDashboard extends BaseDashboardFragment implements CircleLa
     }
 
     private void setSelectedImageAndTitle(int pos) {
-        if (binding.mainCircleLayout.getChildCount() >= pos) {
+        if (binding.mainCircleLayout.getChildCount() > pos) {
             CircleImageView view = ((CircleImageView) binding.mainCircleLayout.getChildAt(pos));
             // The title comes from the view's tag, but the image reload uses the list entry at the
             // same index.
