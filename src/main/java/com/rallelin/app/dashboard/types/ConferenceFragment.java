@@ -150,6 +150,8 @@ public class ConferenceFragment extends BaseDashboardFragment implements ChatLis
                         break;
                     }
                 }
+                if (wallPostposition == -1)
+                    return;
                 Intent intent = new Intent(getActivity(), WallPostActivity.class);
                 intent.putExtra("tagId", dashboardItemModels.get(wallPostposition).getTags_with_color().get(0).getId());
                 intent.putExtra("viewType", 2);
@@ -178,7 +180,7 @@ public class ConferenceFragment extends BaseDashboardFragment implements ChatLis
             // The tag list is reset each time, then holds at most the single tag taken from the
             // first tag of the last dashboard item.
             chatViewModel.setTags(new ArrayList<>());
-            if (dashboardItemModels.get(dashboardItemModels.size() - 1).getTags_with_color() != null)
+            if (AppConstant.isListNotEmpty(dashboardItemModels.get(dashboardItemModels.size() - 1).getTags_with_color()))
                 chatViewModel.setTag(dashboardItemModels.get(dashboardItemModels.size() - 1).getTags_with_color().get(0).getId());
 
             if (chatViewModel.getTag() != null) {
@@ -531,7 +533,7 @@ public class ConferenceFragment extends BaseDashboardFragment implements ChatLis
         // The grid shows every dashboard item except the last one. The last item is reserved as
         // the source of the chat list's module, code and tag in initChatService and
         // callGrpSyncListener.
-        ConferenceAdapter conferenceAdapter = new ConferenceAdapter(getActivity(), dashboardItemModels.subList(0, dashboardItemModels.size() - 1), s -> {
+        ConferenceAdapter conferenceAdapter = new ConferenceAdapter(getActivity(), dashboardItemModels.subList(0, Math.max(0, dashboardItemModels.size() - 1)), s -> {
             int index = 0;
             for (int i = 0; i < dashboardItemModels.size(); i++) {
                 // Items are looked up by display name and the first match wins. If no name
@@ -548,8 +550,7 @@ public class ConferenceFragment extends BaseDashboardFragment implements ChatLis
             bundle.putInt("menu_category", dashboardItemModels.get(index).getMenuCategory());
             EventHelper.setCategory(dashboardItemModels.get(index).getMenuCategory());
             DashboardItemModel dashboardItemModel = dashboardItemModels.get(index);
-            // This shared value is later read by onThreadListReceived as the chat list's row
-            // offset.
+            // This shared value is not used as the chat list's row offset.
             Constants.Pager_position = 1;
             onDashboardItemClick(dashboardItemModel.getModule(), bundle, dashboardItemModel.getId(), dashboardItemModel.getCode(), dashboardItemModel.getRedirectionType(), dashboardItemModel.getRedirectionId());
         });
@@ -681,8 +682,10 @@ public class ConferenceFragment extends BaseDashboardFragment implements ChatLis
         if (chatService != null) {
             chatService.setChatListCallbackImpl(this);
         }
-        if (mRecyclerView != null && mRecyclerView.getAdapter() != null && chatViewModel != null)
+        if (mRecyclerView != null && mRecyclerView.getAdapter() != null && chatViewModel != null) {
+            chatViewModel.setPage(0);
             getLocalChats(false);
+        }
     }
 
     private void setChatBroadCast() {
@@ -733,6 +736,7 @@ public class ConferenceFragment extends BaseDashboardFragment implements ChatLis
      */
     @Override
     public void onMessageReceivedNewThread() {
+        chatViewModel.setPage(0);
         getLocalChats(true);
     }
 
@@ -755,9 +759,8 @@ public class ConferenceFragment extends BaseDashboardFragment implements ChatLis
 
     @Override
     public void onThreadListReceived(JSONArray array, String lastSyncTime) {
-        // The row offset is reset from Constants.Pager_position before reloading. Only a value of
-        // 0 clears the list and recounts it.
-        chatViewModel.setPage(Constants.Pager_position);
+        // The row offset is reset to 0 before reloading, so the list is cleared and recounted.
+        chatViewModel.setPage(0);
         // The progress dialog shown after creating a wall post is hidden here. The callback may
         // arrive off the main thread, so the dialog is touched only on the UI thread.
         getActivity().runOnUiThread(new Runnable() {
@@ -801,10 +804,11 @@ public class ConferenceFragment extends BaseDashboardFragment implements ChatLis
                             dataList.set(index, chatRoomModel);
                             mRecyclerView.getAdapter().notifyItemChanged(index);
                         } else {
-                            // A new thread goes to position 1, below the top row. On an empty list
-                            // this add throws, and the catch below absorbs it.
-                            dataList.add(1, chatRoomModel);
-                            mRecyclerView.getAdapter().notifyItemInserted(1);
+                            // A new thread goes to position 1, below the top row, or to the top
+                            // when the list is empty.
+                            int insertPos = Math.min(1, dataList.size());
+                            dataList.add(insertPos, chatRoomModel);
+                            mRecyclerView.getAdapter().notifyItemInserted(insertPos);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -968,6 +972,7 @@ public class ConferenceFragment extends BaseDashboardFragment implements ChatLis
                             // stays up until onThreadListReceived hides it.
                             progressDialog = new CustomProgressDialog(getActivity());
                             progressDialog.show();
+                            chatViewModel.setPage(0);
                             getLocalChats(true);
                         }
                     });
