@@ -34,8 +34,8 @@ public class GridDashboard extends BaseDashboardFragment {
         Animation arrowAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.arrow_animation_ltr);
         binding.end.startAnimation(arrowAnimation);
         // canScrollVertically(1) is true only while content remains below the viewport, so the
-        // arrow shows only then. It is re-checked on every scroll.
-        binding.setShowBottomArrow(binding.scrollView.canScrollVertically(1));
+        // arrow shows only then. It is re-checked after every layout and on every scroll.
+        binding.scrollView.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> binding.setShowBottomArrow(binding.scrollView.canScrollVertically(1)));
         // The RecyclerView does not scroll on its own, so the outer NestedScrollView does the
         // scrolling and its listener sees every change.
         binding.recyclerView.setNestedScrollingEnabled(false);
