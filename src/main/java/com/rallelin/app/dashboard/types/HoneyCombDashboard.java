@@ -56,25 +56,25 @@ public class HoneyCombDashboard extends BaseDashboardFragment implements HoneyCo
         for (int k = 0; k < model.getDashboardItemList().size(); k++) {
             switch (k){
                 case 0:
-                    binding.menuItem1.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), ((DashboardItemModel) model.getDashboardItemModels().get(k)).getModule(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(),  this);
+                    binding.menuItem1.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), k,((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(),  this);
                     break;
                 case 1:
-                    binding.menuItem2.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getModule(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
+                    binding.menuItem2.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(),k,((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
                     break;
                 case 2:
-                    binding.menuItem3.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), ((DashboardItemModel) model.getDashboardItemModels().get(k)).getModule(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
+                    binding.menuItem3.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), k,((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
                     break;
                 case 3:
-                    binding.menuItem4.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), ((DashboardItemModel) model.getDashboardItemModels().get(k)).getModule(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
+                    binding.menuItem4.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), k,((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
                     break;
                 case 4:
-                    binding.menuItem5.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), ((DashboardItemModel) model.getDashboardItemModels().get(k)).getModule(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
+                    binding.menuItem5.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), k,((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
                     break;
                 case 5:
-                    binding.menuItem6.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), ((DashboardItemModel) model.getDashboardItemModels().get(k)).getModule(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
+                    binding.menuItem6.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), k,((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
                     break;
                 case 6:
-                    binding.menuItem7.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), ((DashboardItemModel) model.getDashboardItemModels().get(k)).getModule(),((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
+                    binding.menuItem7.setMenuItem(((DashboardItemModel) model.getDashboardItemModels().get(k)).getName(), k,((DashboardItemModel) model.getDashboardItemModels().get(k)).getIcon(), this);
                     break;
 
             }
@@ -105,14 +105,14 @@ public class HoneyCombDashboard extends BaseDashboardFragment implements HoneyCo
 
     @Override
     public void onHoneyCombItemClick(int tag) {
-        // Requires a non-empty item list; get(0) throws otherwise.
-        DashboardItemModel firstItem = (DashboardItemModel) model.getDashboardItemModels().get(0);
+        // Requires an item at position tag; get(tag) throws otherwise.
+        DashboardItemModel firstItem = (DashboardItemModel) model.getDashboardItemModels().get(tag);
         Bundle bundle = new Bundle();
         bundle.putString("title", firstItem.getName());
         // Tab titles travel in the bundle as a single string built by TabTitleConverter.
         bundle.putString("tabTitles", TabTitleConverter.someObjectListToString(firstItem.getTabTitles()));
         bundle.putString("url", firstItem.getWebURL());
-        EventHelper.setCategory(((DashboardItemModel) model.getDashboardItemList().get(0)).getMenuCategory());
+        EventHelper.setCategory(((DashboardItemModel) model.getDashboardItemList().get(tag)).getMenuCategory());
         onDashboardItemClick(firstItem.getModule(), bundle, firstItem.getId(), firstItem.getCode(), 0, null);
     }
 }
