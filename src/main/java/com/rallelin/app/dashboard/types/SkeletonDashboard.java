@@ -67,11 +67,11 @@ public class SkeletonDashboard extends BaseDashboardFragment {
             }
         }
 
-        if (model.getDashboardItemList().get(4) != null) {
+        if (model.getDashboardItemList().size() > 4 && model.getDashboardItemList().get(4) != null) {
             binding.menu4Text.setText(((DashboardItemModel) model.getDashboardItemList().get(4)).getName());
         }
 
-        if (model.getDashboardItemList().get(5) != null) {
+        if (model.getDashboardItemList().size() > 5 && model.getDashboardItemList().get(5) != null) {
             binding.menu5Text.setText(((DashboardItemModel) model.getDashboardItemList().get(5)).getName());
         }
     }
