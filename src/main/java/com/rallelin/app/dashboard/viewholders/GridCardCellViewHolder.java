@@ -1,5 +1,6 @@
 package com.rallelin.app.dashboard.viewholders;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 
@@ -17,11 +18,13 @@ import com.rallelin.app.util.Validation;
  */
 public class GridCardCellViewHolder extends BaseViewHolder implements View.OnClickListener {
     private CellGridCardBinding binding;
+    private ColorStateList defaultCardBackground;
 
     public GridCardCellViewHolder(View itemView) {
         super(itemView);
 
         binding = DataBindingUtil.bind(itemView);
+        defaultCardBackground = ((CardView) binding.getRoot()).getCardBackgroundColor();
         binding.getRoot().setOnClickListener(this);
     }
 
@@ -30,9 +33,11 @@ public class GridCardCellViewHolder extends BaseViewHolder implements View.OnCli
         binding.setModel((DashboardItemModel) baseRowModel);
         // The root must be a CardView for the cast below. Color.parseColor accepts forms like
         // "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on anything else. An empty
-        // value leaves the card's colour unchanged.
+        // value restores the card's original colour.
         if (!Validation.isStringEmpty(((DashboardItemModel) baseRowModel).backgroundColor()))
             ((CardView) binding.getRoot()).setCardBackgroundColor(Color.parseColor(((DashboardItemModel) baseRowModel).backgroundColor()));
+        else
+            ((CardView) binding.getRoot()).setCardBackgroundColor(defaultCardBackground);
     }
 
     @Override
