@@ -26,6 +26,7 @@ public class EdirectoryListViewModel extends ViewModel {
     private  String tag;
     private int addContactPos;
     private String searchItem;
+    private LiveData<List<EdirectoryItem>> currentSource;
 
     public void loadData(){
         new DbCall(){
@@ -35,7 +36,11 @@ public class EdirectoryListViewModel extends ViewModel {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
-                        dataList.addSource(RoomDb.getAppDataBase().edirectoryDao().getAll(createQuery()), new Observer<List<EdirectoryItem>>() {
+                        if (currentSource != null) {
+                            dataList.removeSource(currentSource);
+                        }
+                        currentSource = RoomDb.getAppDataBase().edirectoryDao().getAll(createQuery());
+                        dataList.addSource(currentSource, new Observer<List<EdirectoryItem>>() {
                             @Override
                             public void onChanged(List<EdirectoryItem> edirectoryItems) {
                                 for(int i=0;i<edirectoryItems.size();i++){
