@@ -472,12 +472,12 @@ public class EventHelper implements SharedPreferences.OnSharedPreferenceChangeLi
                 if (!Validation.isStringEmpty(startTimesQuery)) {
                     startTimesQuery = startTimesQuery + " and ";
                 }
-                startTimesQuery += String.format(endAssoc, endDate);
+                startTimesQuery += String.format(Locale.US, endAssoc, endDate);
             } else {
                 if (!Validation.isStringEmpty(startTimesQuery)) {
                     startTimesQuery = startTimesQuery + " and ";
                 }
-                startTimesQuery += String.format(end, endDate);
+                startTimesQuery += String.format(Locale.US, end, endDate);
             }
 
         }
