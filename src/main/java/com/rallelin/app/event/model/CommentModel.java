@@ -32,6 +32,10 @@ public class CommentModel extends BaseRowModel {
         return userName;
     }
 
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
     public String getUserImage() {
         return userImage;
     }

@@ -281,6 +281,7 @@ public class EventDetailViewModel extends ViewModel {
             CommentModel commentModel = new CommentModel();
             commentModel.setComment(commentItemList.get(i).getComment());
             commentModel.setUserImage(commentItemList.get(i).getUserId().getImage());
+            commentModel.setUserName(commentItemList.get(i).getUserId().getName());
             commentModel.setStatus(commentItemList.get(i).getApproveStatus());
             //show indicative pending
             if(AppConfigWrapper.getConferenceSettings().isIs_comment_moderation()){
