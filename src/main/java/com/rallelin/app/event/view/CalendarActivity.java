@@ -150,7 +150,7 @@ public class CalendarActivity extends BaseActivity {
             @Override
             protected Void doInBackground(Void... voids) {
                 // Earliest and latest event dates for the conference. They bound the calendar in
-                // onPostExecute, where they are unboxed, so both must be non-null.
+                // onPostExecute; a null value (no events) leaves that bound unset.
                 min = RoomDb.getAppDataBase().eventDao().getMinDate(appPreference.getConferenceId());
                 max = RoomDb.getAppDataBase().eventDao().getMaxDate(appPreference.getConferenceId());
                 tags = new ArrayList<>();
@@ -169,12 +169,16 @@ public class CalendarActivity extends BaseActivity {
             @Override
             protected void onPostExecute(Void unused) {
                 progressDialog.hide();
-                Calendar startDate = Calendar.getInstance();
-                startDate.setTimeInMillis(min);
-                binding.calendarView.setMinimumDate(startDate);
-                Calendar endDate = Calendar.getInstance();
-                endDate.setTimeInMillis(max);
-                binding.calendarView.setMaximumDate(endDate);
+                if (min != null) {
+                    Calendar startDate = Calendar.getInstance();
+                    startDate.setTimeInMillis(min);
+                    binding.calendarView.setMinimumDate(startDate);
+                }
+                if (max != null) {
+                    Calendar endDate = Calendar.getInstance();
+                    endDate.setTimeInMillis(max);
+                    binding.calendarView.setMaximumDate(endDate);
+                }
                 binding.calendarView.showCurrentMonthPage();
                 adapter.submitList(tagList);
                 binding.calendarView.setEvents(eventDays);
