@@ -121,8 +121,10 @@ public class EventDetailActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onPause() {
         super.onPause();
-        unregisterReceiver(qaBroadCast);
-        unregisterReceiver(liveQABroadCast);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            unregisterReceiver(qaBroadCast);
+            unregisterReceiver(liveQABroadCast);
+        }
     }
 
     @Override
