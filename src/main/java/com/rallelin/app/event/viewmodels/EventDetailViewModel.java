@@ -315,17 +315,17 @@ public class EventDetailViewModel extends ViewModel {
     }
 
     /**
-     * Scans from the end down to index 1 for the last rating or comment sub-list and returns the
-     * index just before it. With 6 items and comments at index 5, it returns 4. If neither is
+     * Scans from the end down to index 1 for the last rating or comment sub-list and returns its
+     * index, so contacts go just before it. With 6 items and comments at index 5, it returns 5. If neither is
      * found, it returns the size, so contacts are appended.
      */
     private int findContactPos(){
         for (int i=getItems().size()-1;i>0;i--){
             if (items.getValue().get(i) instanceof SubListModel) {
                 if(((SubListModel)items.getValue().get(i)).getRowLayout()==R.layout.row_rating)
-                    return --i;
+                    return i;
                 else if(((SubListModel)items.getValue().get(i)).getRowLayout()==R.layout.row_comment)
-                    return --i;
+                    return i;
             }
         }
         return items.getValue().size();
