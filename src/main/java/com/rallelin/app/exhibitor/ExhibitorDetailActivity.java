@@ -123,6 +123,9 @@ public class ExhibitorDetailActivity extends BaseActivity implements MainActivit
                     binding.btnAddNote.setOnClickListener(ExhibitorDetailActivity.this);
                 }
                 binding.btnAddNote.setVisibility(showNote ? View.VISIBLE : View.GONE);
+                if (toolbarLayout != null && adapter != null && adapter.getCount() > 0) {
+                    toolbarLayout.setShowChat(viewModel.isShowChat());
+                }
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
