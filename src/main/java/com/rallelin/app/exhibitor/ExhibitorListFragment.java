@@ -215,7 +215,7 @@ public class ExhibitorListFragment extends BaseListFragment implements SwipeRefr
                 hideProgress();
             }
         });
-        viewModel.getDataList().observe(this, new Observer<List<ExhibitorsItem>>() {
+        viewModel.getDataList().observe(getViewLifecycleOwner(), new Observer<List<ExhibitorsItem>>() {
             @Override
             public void onChanged(@Nullable List<ExhibitorsItem> exhibitorsItems) {
                 adapter.submitList(exhibitorsItems);
@@ -264,7 +264,8 @@ public class ExhibitorListFragment extends BaseListFragment implements SwipeRefr
                 viewModel.getFilteredTags().clear();
             viewModel.getTags().addAll(data.getStringArrayListExtra("tag_ids"));
             viewModel.setFilteredTags(data.getStringArrayListExtra("tag_ids"));
-            viewModel.getTags().add(getArguments().getString("data"));
+            if (getArguments().getString("data") != null)
+                viewModel.getTags().add(getArguments().getString("data"));
             viewModel.loadData();
         }
     }
