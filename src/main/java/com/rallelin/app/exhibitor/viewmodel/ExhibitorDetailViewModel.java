@@ -27,6 +27,7 @@ public class ExhibitorDetailViewModel extends ViewModel {
     private String moduleId;
     private List<String> filteredTags;
     private List<String> tags;
+    private int loadGeneration;
 
     public ExhibitorDetailViewModel() {
         List<ExhibitorsItem> exhibitorsItems=new ArrayList<>();
@@ -44,6 +45,7 @@ public class ExhibitorDetailViewModel extends ViewModel {
 
 
     public void loadData() {
+        final int generation = ++loadGeneration;
         DbCall<Void, Void, Void> loadDataTask = new DbCall<Void, Void, Void>() {
             List<ExhibitorsItem> arraylist;
 
@@ -58,7 +60,9 @@ public class ExhibitorDetailViewModel extends ViewModel {
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
-                exhibitorsList.setValue(arraylist);
+                if (generation == loadGeneration) {
+                    exhibitorsList.setValue(arraylist);
+                }
             }
         };
 
