@@ -29,6 +29,7 @@ public class ExhibitorListViewModel extends ViewModel {
     private String moduleId;
     private List<String> filteredTags;
     private List<String> tags;
+    private LiveData<List<ExhibitorsItem>> currentSource;
 
     public void loadData() {
         DbCall<Void, Void, Void> loadDataTask = new DbCall<Void, Void, Void>() {
@@ -37,10 +38,14 @@ public class ExhibitorListViewModel extends ViewModel {
                 // addSource must be called on the main thread
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.post(() -> {
-                    dataList.addSource(RoomDb.getAppDataBase().exhibitorDao().getAll(createQueryV2()), new Observer<List<ExhibitorsItem>>() {
+                    if (currentSource != null) {
+                        dataList.removeSource(currentSource);
+                    }
+                    currentSource = RoomDb.getAppDataBase().exhibitorDao().getAll(createQueryV2());
+                    dataList.addSource(currentSource, new Observer<List<ExhibitorsItem>>() {
                         @Override
                         public void onChanged(List<ExhibitorsItem> exhibitorsItemList) {
-                            dataList.postValue(exhibitorsItemList);
+                            dataList.setValue(exhibitorsItemList);
                         }
                     });
                 });
