@@ -178,7 +178,7 @@ public class GroupsFragment extends BaseFragment implements View.OnClickListener
         });
 
         binding.recyclerView.setAdapter(adapter);
-        viewModel.getGroups().observe(this, new Observer<List<IplGroupsItem>>() {
+        viewModel.getGroups().observe(getViewLifecycleOwner(), new Observer<List<IplGroupsItem>>() {
             @Override
             public void onChanged(List<IplGroupsItem> iplGroupsItems) {
                 adapter.submitList(iplGroupsItems);
@@ -189,7 +189,7 @@ public class GroupsFragment extends BaseFragment implements View.OnClickListener
                 }
             }
         });
-        viewModel.getSpeakers().observe(this, new Observer<List<IplSpeakerItem>>() {
+        viewModel.getSpeakers().observe(getViewLifecycleOwner(), new Observer<List<IplSpeakerItem>>() {
             @Override
             public void onChanged(List<IplSpeakerItem> iplSpeakerItems) {
 
@@ -225,7 +225,7 @@ public class GroupsFragment extends BaseFragment implements View.OnClickListener
         binding.tabLayout.setupWithViewPager(binding.viewpager);
         // The adapter is given the LiveData itself, so its count and titles always read the latest
         // speaker list.
-        binding.viewpager.setAdapter(new IplPagerAdapter(getActivity().getSupportFragmentManager(), viewModel.getSpeakers()));
+        binding.viewpager.setAdapter(new IplPagerAdapter(getChildFragmentManager(), viewModel.getSpeakers()));
     }
 
     private void setData() {
