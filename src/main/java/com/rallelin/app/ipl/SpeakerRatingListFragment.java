@@ -143,7 +143,7 @@ public class SpeakerRatingListFragment extends BaseListFragment {
 
             }
         });
-        viewModel.getRatings().observe(this, new Observer<List<BaseRowModel>>() {
+        viewModel.getRatings().observe(getViewLifecycleOwner(), new Observer<List<BaseRowModel>>() {
             @Override
             public void onChanged(List<BaseRowModel> list) {
                 adapter.submitList(list);
