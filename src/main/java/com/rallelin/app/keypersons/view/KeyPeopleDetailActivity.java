@@ -355,7 +355,7 @@ public class KeyPeopleDetailActivity extends BaseActivity implements View.OnClic
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // A value of 0 is PackageManager.PERMISSION_GRANTED. The attachment at the recorded
         // lastDownloaded position is then downloaded.
-        if (requestCode == 6 && grantResults[0] == 0) {
+        if (requestCode == 6 && grantResults.length > 0 && grantResults[0] == 0) {
             downloadAttachmentTask = AttachmentHelper.downloadDoc(KeyPeopleDetailActivity.this,
                     (Attachment) viewModel.getItems().get(viewModel.getModel().getLastDownloaded()), "");
         }
