@@ -229,8 +229,8 @@ public class KeyPeopleListFragment extends BaseListFragment implements SwipeRefr
         binding.recyclerLayout.setSwipeRefreshEnable(true);
         binding.recyclerLayout.setSwipeRefreshCallback(this);
         setRecyclerLoadingMsg(binding.recyclerLayout, getArguments() != null ? getArguments().getString("title") : getString(R.string.speakers));
-        listUpdatedCallback = new OnListUpdatedCallback<>(getActivity(), binding.recyclerLayout);
         viewModel.getDataList().removeOnListChangedCallback(listUpdatedCallback);
+        listUpdatedCallback = new OnListUpdatedCallback<>(getActivity(), binding.recyclerLayout);
         viewModel.getDataList().addOnListChangedCallback(listUpdatedCallback);
         if (isDef) {
             // Keeps the header text equal to the section title of the first visible row, when that
@@ -305,7 +305,8 @@ public class KeyPeopleListFragment extends BaseListFragment implements SwipeRefr
                 viewModel.getModel().getFilteredTags().clear();
             viewModel.getModel().getTags().addAll(data.getStringArrayListExtra("tag_ids"));
             viewModel.getModel().setFilteredTags(data.getStringArrayListExtra("tag_ids"));
-            viewModel.getModel().getTags().add(getArguments().getString("data"));
+            if (getArguments().getString("data") != null)
+                viewModel.getModel().getTags().add(getArguments().getString("data"));
 
             viewModel.loadData();
         }
