@@ -50,9 +50,10 @@ public class KeyPeopleWithEventListViewHolder extends BaseViewHolder implements 
         Glide.with(binding.image).clear(binding.image);
         if (object instanceof PersonMapModel) {
             PersonMapModel model = (PersonMapModel) object;
-            if (model.getKeyPersonListItem() == null)
+            if (model.getKeyPersonListItem() != null && model.getKeyPersonListItem().getProfilePicture() == null)
                 model.getKeyPersonListItem().setProfilePicture("drawable://2131230854");
             binding.setPersonMapModel(model);
+            binding.executePendingBindings();
             // The inner list is refreshed only when the bound row has an upcoming event item.
             if (binding.upcomingEvent.getEventListItem() != null)
                 adapter.setData((List) binding.upcomingEvent.getEventListItem().getEventListKeyPeople());
