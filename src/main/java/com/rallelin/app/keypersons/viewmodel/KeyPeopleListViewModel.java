@@ -108,7 +108,8 @@ public class KeyPeopleListViewModel extends ViewModel {
 
         for (int i = 0; i < list.size(); i++) {
 
-            String key = list.get(i).getKeyPersonListItem().getName().substring(0, 1).toUpperCase();
+            String name = list.get(i).getKeyPersonListItem().getName();
+            String key = name.isEmpty() ? "#" : name.substring(0, 1).toUpperCase();
 
             if (!speakerMap.containsKey(key)) {
                 List<PersonMapModel> speakerList = new ArrayList<>();
