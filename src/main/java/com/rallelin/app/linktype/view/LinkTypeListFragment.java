@@ -1,6 +1,7 @@
 package com.rallelin.app.linktype.view;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,7 +89,7 @@ public class LinkTypeListFragment extends BaseListFragment implements SwipeRefre
         final BaseListAdapter adapter = new BaseListAdapter<>(getContext(), R.layout.row_link_type, new DiffUtil.ItemCallback<LinksItem>() {
             @Override
             public boolean areItemsTheSame(LinksItem oldItem, LinksItem newItem) {
-                return oldItem.getLink() == newItem.getLink();
+                return TextUtils.equals(oldItem.getLink(), newItem.getLink());
             }
 
             @Override
@@ -130,8 +131,8 @@ public class LinkTypeListFragment extends BaseListFragment implements SwipeRefre
                 hideProgress();
             }
         });
-        // Bound to the fragment's lifecycle, so no updates are delivered once it is destroyed.
-        viewModel.getDataList().observe(this, new Observer<List<LinksItem>>() {
+        // Bound to the fragment's view lifecycle, so no updates are delivered once the view is destroyed.
+        viewModel.getDataList().observe(getViewLifecycleOwner(), new Observer<List<LinksItem>>() {
             @Override
             public void onChanged(List<LinksItem> list) {
                 adapter.submitList(list);
