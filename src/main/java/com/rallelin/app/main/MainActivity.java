@@ -356,18 +356,23 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
             }
             case R.id.frameNotification: {
                 new DbCall() {
+                    BaseFragment fragment;
+
                     @Override
                     protected Void doInBackground(Void... voids) {
                         Bundle bundle = new Bundle();
                         bundle.putString("title", GetResources.getString(R.string.title_notifications));
-                        BaseFragment fragment = NavigationClickHandler.onNavigationItemClick(MainActivity
+                        fragment = NavigationClickHandler.onNavigationItemClick(MainActivity
                                         .this, 23, bundle,
                                 null, null, 0, null);
+                        return null;
+                    }
 
+                    @Override
+                    protected void onPostExecute(Void aVoid) {
                         if (fragment != null) {
                             addNewFragment(fragment, getSupportFragmentManager().findFragmentById(R.id.contentFrame), fragment.tag);
                         }
-                        return null;
                     }
                 }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 break;
@@ -954,7 +959,9 @@ public class MainActivity extends BaseActivity implements MainActivityModel.Bott
     protected void onPause() {
         super.onPause();
         // Pairs with the registration in onResume, so the badge stops updating while paused.
-        unregisterReceiver(notificationBroadcast);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            unregisterReceiver(notificationBroadcast);
+        }
     }
 
     @Override
