@@ -248,8 +248,10 @@ public class SplashActivity extends BaseActivity {
     private void parseResponse(MasterSyncResp resp, boolean update){
         // If the splash has already left and the sync brought an update, other screens are
         // notified by broadcast instead of touching this activity.
-        if (getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED && update) {
-            sendBroadcast(new Intent("sync_receiver"));
+        if (getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+            if (update) {
+                sendBroadcast(new Intent("sync_receiver"));
+            }
         } else {
             UserDetail userDetail = BaseAppClass.getPreferences().getUserProfileData();
             // An inactive user gets a dialog, and its positive button leads to sign-in. No images
