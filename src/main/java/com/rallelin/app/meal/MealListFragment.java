@@ -122,7 +122,7 @@ public class MealListFragment extends BaseListFragment implements SwipeRefreshLa
         binding.recyclerLayout.setSwipeRefreshEnable(true);
         binding.recyclerLayout.setSwipeRefreshCallback(this);
         setRecyclerLoadingMsg(binding.recyclerLayout, getArguments() != null ? getArguments().getString("title") : null);
-        viewModel.getMealList().observe(this, new Observer<List<MealItem>>() {
+        viewModel.getMealList().observe(getViewLifecycleOwner(), new Observer<List<MealItem>>() {
             @Override
             public void onChanged(@Nullable List<MealItem> mealItems) {
                 adapter.submitList(mealItems);
