@@ -27,6 +27,8 @@ public class MealListViewModel extends ViewModel {
 
     private MediatorLiveData<List<MealItem>> mealList;
     private String tag, moduleId;
+    // Counts rebuilds started on the main thread; only the newest one may publish its list.
+    private int rebuildCount;
 
     public MealListViewModel() {
         mealList = new MediatorLiveData<>();
@@ -52,6 +54,7 @@ public class MealListViewModel extends ViewModel {
                         // published only in onPostExecute, so observers never see a half-built
                         // list.
                         final List itemList = new ArrayList<>();
+                        final int rebuild = ++rebuildCount;
                         new DbCall() {
                             @Override
                             protected Void doInBackground(Void... voids) {
@@ -76,7 +79,7 @@ public class MealListViewModel extends ViewModel {
                             @Override
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
-                                mealList.setValue(itemList);
+                                if (rebuild == rebuildCount) mealList.setValue(itemList);
                             }
                         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
