@@ -1,6 +1,7 @@
 package com.rallelin.app.newScreen;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,6 +47,9 @@ public class SocialUrlAdapter extends RecyclerView.Adapter<SocialUrlAdapter.View
     ArrayList<String> tagList;
     String moduleId;
     private MediatorLiveData<List<AnnouncementsListItem>> dataList;
+    private LiveData<List<AnnouncementsListItem>> querySource;
+    private Observer<List<AnnouncementsListItem>> tapObserver;
+    private CustomProgressDialog tapDialog;
 
     public SocialUrlAdapter(Activity activity,List<TabModel> tabModels,ArrayList<String>tagList,String moduleId) {
         this.activity = activity;
@@ -92,9 +97,14 @@ public class SocialUrlAdapter extends RecyclerView.Adapter<SocialUrlAdapter.View
                 }
                 loadData(tabModel.getData());
 
-                // observeForever is not bound to the activity's lifecycle, and a new observer is
-                // added on every tap.
-                dataList.observeForever(new Observer<List<AnnouncementsListItem>>() {
+                // observeForever is not bound to the activity's lifecycle, and each tap replaces
+                // the observer added by the previous tap.
+                if (tapObserver!=null){
+                    dataList.removeObserver(tapObserver);
+                    tapDialog.hide();
+                }
+                tapDialog=progressDialog;
+                tapObserver=new Observer<List<AnnouncementsListItem>>() {
                     @Override
                     public void onChanged(List<AnnouncementsListItem> list) {
 
@@ -103,6 +113,7 @@ public class SocialUrlAdapter extends RecyclerView.Adapter<SocialUrlAdapter.View
                             // value.
                             if (list.size()>0 && !screenOpen[0]){
                                 screenOpen[0]=true;
+                                String url=list.get(0).getUrl();
                                 Handler handler=new Handler();
                                 // The viewer opens and the dialog hides only after 2500 ms.
                                 handler.postDelayed(new Runnable() {
@@ -110,8 +121,12 @@ public class SocialUrlAdapter extends RecyclerView.Adapter<SocialUrlAdapter.View
                                     public void run() {
                                         // Only the first row is used, so the order clause from
                                         // createQuery decides which URL opens.
-                                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(list.get(0).getUrl()));
-                                        activity. startActivity(intent);
+                                        try {
+                                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                                            activity. startActivity(intent);
+                                        } catch (ActivityNotFoundException e) {
+                                            Log.d("TAG", "run: no viewer for "+url);
+                                        }
                                         progressDialog.hide();
                                     }
                                 },2500);
@@ -124,7 +139,8 @@ public class SocialUrlAdapter extends RecyclerView.Adapter<SocialUrlAdapter.View
 
                     }
 
-                });
+                };
+                dataList.observeForever(tapObserver);
             }
         });
     }
@@ -139,9 +155,13 @@ public class SocialUrlAdapter extends RecyclerView.Adapter<SocialUrlAdapter.View
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        // Each call adds a new query LiveData as another source of dataList.
-                        dataList.addSource(RoomDb.getAppDataBase().
-                                        announcementsDao().getAll(createQuery(modelId)),
+                        // Each call replaces the previous query LiveData source of dataList.
+                        if (querySource!=null){
+                            dataList.removeSource(querySource);
+                        }
+                        querySource=RoomDb.getAppDataBase().
+                                        announcementsDao().getAll(createQuery(modelId));
+                        dataList.addSource(querySource,
                                 new Observer<List<AnnouncementsListItem>>() {
                                     @Override
                                     public void onChanged(List<AnnouncementsListItem> announcementsListItems) {
