@@ -219,7 +219,7 @@ public class NoteListFragment extends BaseListFragment implements SwipeRefreshLa
         mRecyclerView.setAdapter(adapter);
         binding.recyclerLayout.setSwipeRefreshEnable(true);
         binding.recyclerLayout.setSwipeRefreshCallback(this);
-        viewModel.getDataList().observe(this, new Observer<List<NotesModel>>() {
+        viewModel.getDataList().observe(getViewLifecycleOwner(), new Observer<List<NotesModel>>() {
             @Override
             public void onChanged(List<NotesModel> notesModels) {
                 // submitList diffs against the previous list. The progress state and toolbar are
