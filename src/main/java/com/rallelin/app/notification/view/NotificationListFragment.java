@@ -95,16 +95,18 @@ public class NotificationListFragment extends BaseListFragment implements Custom
     private void loadData() {
         new DbCall() {
 
+            private List<NotificationItem> notificationItemList;
+
             @Override
             protected Void doInBackground(Void... voids) {
-                viewModel.getDataList().clear();
-                List<NotificationItem> notificationItemList = RoomDb.getAppDataBase().notificationDao().getAll();
-                viewModel.getDataList().addAll(notificationItemList);
+                notificationItemList = RoomDb.getAppDataBase().notificationDao().getAll();
                 return null;
             }
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                viewModel.getDataList().clear();
+                viewModel.getDataList().addAll(notificationItemList);
 
                 if (viewModel.getNotificationPagerItemModel().isApiCall()) {
                     callApi(false);
