@@ -201,6 +201,12 @@ public class OtpActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         super.onDestroy();
     }
 
