@@ -789,10 +789,10 @@ public class QuestionAnswerActivity extends BaseActivity implements View.OnClick
         @Override
         public void onTick(long millisUntilFinished) {
             // day holds the seconds part, not days. Example: 3,723,000 ms gives hour 1, minute 2,
-            // day 3. Hours wrap at 24, so 25 h left shows hour 1.
+            // day 3. Hours do not wrap at 24, so 25 h left shows hour 25.
             long day = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60;
             long minute = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60;
-            long hour = TimeUnit.MILLISECONDS.toHours(millisUntilFinished) % 24;
+            long hour = TimeUnit.MILLISECONDS.toHours(millisUntilFinished);
             long days = TimeUnit.MILLISECONDS.toDays(millisUntilFinished);
             binding.txtTimer.setText(getString(R.string.timer_text, hour, minute, day));
 
