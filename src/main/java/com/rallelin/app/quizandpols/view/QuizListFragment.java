@@ -57,8 +57,7 @@ public class QuizListFragment extends BaseListFragment implements SwipeRefreshLa
     }
 
     /**
-     * The list is observed with the fragment itself as lifecycle owner, not its view lifecycle,
-     * and the lint warning about that is suppressed.
+     * The list is observed with the fragment's view lifecycle as lifecycle owner.
      */
     @SuppressLint("FragmentLiveDataObserve")
     @Override
@@ -80,7 +79,7 @@ public class QuizListFragment extends BaseListFragment implements SwipeRefreshLa
         viewModel.setDataList();
         // Each emission feeds the adapter, starts a background score update and clears the loading
         // state. A null list reaches submitList unchanged.
-        viewModel.getDataList().observe(this, new Observer<List<QuestionCategories>>() {
+        viewModel.getDataList().observe(getViewLifecycleOwner(), new Observer<List<QuestionCategories>>() {
             @Override
             public void onChanged(@Nullable List<QuestionCategories> list) {
                 adapter.submitList(list);
