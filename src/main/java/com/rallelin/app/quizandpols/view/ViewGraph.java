@@ -118,6 +118,9 @@ public class ViewGraph extends AppCompatActivity implements View.OnClickListener
             // Drops the previous question's bars before new data is set.
             binding.chart1.clearValues();
         }
+        if (model.getPosition() < 0 || model.getPosition() >= model.getDataItems().size()) {
+            return;
+        }
         ArrayList<String> xVals = new ArrayList<>();
         ArrayList<BarEntry> yVals1 = new ArrayList<>();
 
