@@ -45,7 +45,7 @@ public class QuizListViewModel extends ViewModel {
         dataList.addSource(RoomDb.getAppDataBase().quizDao().getAllCategories(createQuery()), new Observer<List<QuestionCategories>>() {
             @Override
             public void onChanged(@Nullable final List<QuestionCategories> questionCategories) {
-                List<QuestionCategories> finalList = new ArrayList<>();
+                final List<QuestionCategories> finalList = new ArrayList<>();
                 // Scores are only filled when the list is non-empty and individual scores are
                 // enabled. The database work runs off the main thread.
                 if (AppConstant.isListNotEmpty(questionCategories) && AppConfigWrapper.getInstance().isShowIndividualScore()) {
@@ -57,14 +57,16 @@ public class QuizListViewModel extends ViewModel {
                                     questionCategories.get(i).setScore(getScoreByCategory(questionCategories.get(i).getId()));
                                 }
                             }
+                            finalList.addAll(questionCategories);
+                            dataList.postValue(finalList);
                             return null;
                         }
                     }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                } else {
+                    // Without scores to fill, the list is published right away.
+                    finalList.addAll(questionCategories);
+                    dataList.setValue(finalList);
                 }
-                // The list is published right away. The background task writes scores into these
-                // same objects afterwards.
-                finalList.addAll(questionCategories);
-                dataList.setValue(finalList);
             }
         });
     }
