@@ -114,7 +114,7 @@ public abstract class RoomDb extends RoomDatabase {
      * destructive fallback, a schema version change that has no matching migration drops every
      * table and recreates them empty.
      */
-    public static RoomDb getAppDataBase() {
+    public static synchronized RoomDb getAppDataBase() {
         if (INSTANCE == null) {
             INSTANCE = Room.databaseBuilder(BaseAppClass.getInstance(), RoomDb.class, DATABASE_NAME)
                     .allowMainThreadQueries()
