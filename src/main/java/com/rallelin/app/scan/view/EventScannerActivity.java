@@ -99,8 +99,8 @@ public class EventScannerActivity extends BaseQRScanActivity implements View.OnC
         req.setCode(jsonData);
         req.setEventId(eventId);
         // This is set before the call so scans delivered during the request hit the isApiRunning()
-        // guard. On success it stays set while the screen closes; only dismissing an error popup
-        // clears it.
+        // guard. On success it stays set while the screen closes; dismissing an error popup or an
+        // empty success response clears it.
         model.setApiRunning(true);
         call=service.addQrCode(req);
         baseApiCall.callApi(call, true, 1, new RetrofitCallback() {
@@ -139,6 +139,8 @@ public class EventScannerActivity extends BaseQRScanActivity implements View.OnC
 
                         }
                     });
+                } else {
+                    model.setApiRunning(false);
                 }
 
 
