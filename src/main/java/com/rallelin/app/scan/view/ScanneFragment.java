@@ -70,7 +70,8 @@ public class ScanneFragment extends BaseFragment{
     @Inject
     AlertDialogAndIntents mAlertDialogAndIntents;
     /**
-     * Set when a request starts and cleared only when the user dismisses an error popup.
+     * Set when a request starts and cleared when the user dismisses an error popup or a successful
+     * response has no body.
      */
     private boolean apiCalling=false;
     private BaseApiCall baseApiCall;
@@ -262,6 +263,9 @@ public class ScanneFragment extends BaseFragment{
             public void onSuccessResponse(Call call, Response response) {
                 dismissPb();
                 BaseResponseModel baseResponseModel= (BaseResponseModel) response.body();
+                if(baseResponseModel==null){
+                    apiCalling=false;
+                }
                 if(baseResponseModel!=null){
                     mAlertDialogAndIntents.showSingeBtnPopUp(getActivity(), AppConfigWrapper.getInstance().getApplicationTitle(), baseResponseModel.getMessage(), getString(R.string.ok), new TwoButtonListener() {
                         @Override
