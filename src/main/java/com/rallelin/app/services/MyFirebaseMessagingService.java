@@ -21,6 +21,7 @@ import com.rallelin.app.R;
 import com.rallelin.app.main.SplashActivity;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Map;
 import java.util.Random;
@@ -71,12 +72,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         bundle.putString(FCM_PARAM, data.get(FCM_PARAM));
         Intent intent = new Intent(this, SplashActivity.class);
         intent.putExtras(bundle);
-        // PendingIntent matching ignores extras. With request code 0 and no update flag, a
-        // PendingIntent still alive from an earlier message is reused and keeps its earlier
-        // extras.
+        // PendingIntent matching ignores extras. With request code 0, a PendingIntent still alive
+        // from an earlier message is reused, and the update flag replaces its extras.
         PendingIntent pendingIntent =
                 PendingIntent.getActivity(this, 0 /* Request code */, intent, PendingIntent
-                        .FLAG_MUTABLE);
+                        .FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
         NotificationCompat.Builder notificationBuilder;
         // The image branch needs a non-empty URL path. An image URL with no path falls through to
         // the plain-text notification.
@@ -86,7 +86,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             URL url = new URL(imageUrl);
             // The image is fetched synchronously on the calling thread. decodeStream returns null
             // when the bytes cannot be decoded.
-            Bitmap bigPicture = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+            Bitmap bigPicture;
+            try (InputStream in = url.openConnection().getInputStream()) {
+                bigPicture = BitmapFactory.decodeStream(in);
+            }
             // Both branches build the same notification. This branch adds BigPictureStyle and
             // repeats the body as the summary under the expanded image.
             notificationBuilder = new NotificationCompat.Builder(this, getString(R.string
@@ -146,9 +149,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500});
             notificationManager.createNotificationChannel(notificationChannel);
         }
-        // Ids come from 0–9, so a new notification replaces a visible one that drew the same id,
-        // and at most ten are shown at once.
-        notificationManager.notify(new Random().nextInt(10), notificationBuilder.build());
+        // Ids come from NotificationID, so each notification in this process gets its own id.
+        notificationManager.notify(NotificationID.getID(), notificationBuilder.build());
     }
 
     /**
