@@ -68,6 +68,13 @@ public class MapView extends FrameLayout {
         invalidate();
     }
 
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+    }
+
     public void getMapAsync(final OnMapReadyCallback callback) {
         handler.post(new Runnable() {
             @Override

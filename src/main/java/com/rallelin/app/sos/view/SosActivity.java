@@ -141,6 +141,27 @@ public class SosActivity extends BaseActivity implements View.OnClickListener, O
     }
 
     @Override
+    protected void onResume ()
+    {
+        super.onResume ();
+        binding.mapView.onResume ();
+    }
+
+    @Override
+    protected void onPause ()
+    {
+        binding.mapView.onPause ();
+        super.onPause ();
+    }
+
+    @Override
+    protected void onDestroy ()
+    {
+        binding.mapView.onDestroy ();
+        super.onDestroy ();
+    }
+
+    @Override
     public void closeActivity ()
     {
         // From a notification there may be nothing behind this screen. MainActivity is started and
