@@ -117,9 +117,6 @@ public class SosOnActivity extends BaseActivity implements View.OnClickListener
             @Override
             public void positiveClick ()
             {
-                // Type 3 is saved before the stop request goes out. None of the callbacks below
-                // reset it.
-                AppPreference.saveSosType (SosOnActivity.this,3);
                callSosApi ();
             }
 
@@ -156,6 +153,8 @@ public class SosOnActivity extends BaseActivity implements View.OnClickListener
             public void onSuccessResponse ( Call call, Response response )
             {
                 progressDialog.hide ();
+                // Type 3 is saved only once the stop request succeeds.
+                AppPreference.saveSosType (SosOnActivity.this,3);
                 BaseResponseModel resp = ( BaseResponseModel ) response.body ();
 
                 // With an empty body the dialog just closes and no popup appears.
