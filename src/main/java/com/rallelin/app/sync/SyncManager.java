@@ -140,6 +140,7 @@ public class SyncManager {
                     insertToMasterDb(resp.getData(),callback,response,syncCall);
 
                 }
+                else callback.onSuccessResponse(call, response, false);
             }
 
             // Unlike the other syncs, master sync calls the callback without a null check, so
@@ -398,7 +399,7 @@ public class SyncManager {
                                 for(int i=0;i<resp.getData().getQuestionAnswers().size();i++)
                                 {
                                     JSONObject opt = new JSONObject(BaseAppClass.getComponent().getGson().toJson(resp.getData().getQuestionAnswers().get(i)));
-                                    resp.getData().getQuestionAnswers().get(i).setOption(opt.opt("option").toString());
+                                    resp.getData().getQuestionAnswers().get(i).setOption(opt.opt("option") != null ? opt.opt("option").toString() : null);
                                 }
                                 isUpdate=true;
                             }
@@ -418,7 +419,7 @@ public class SyncManager {
                                     isUpdate=true;
                                 }
 
-                                isUpdate=insertQuestionAnswer(resp.getData());
+                                isUpdate=insertQuestionAnswer(resp.getData())||isUpdate;
 
                                 // Deletions run after the inserts, so an id that appears both as
                                 // new data and as deleted in the same response ends up removed.
@@ -1581,8 +1582,8 @@ public class SyncManager {
     }
 
     /**
-     * Nothing is written when the person list is empty or null. That includes the tags, deleted
-     * tags, notes and deleted ids in the same response.
+     * Persons are written only when the person list is non-empty. Tags, deleted tags, notes and
+     * deleted ids in the same response are handled either way.
      */
     private boolean insertKeyPeopleToDB(KeyPersonSyncResp resp) {
 
@@ -1612,16 +1613,22 @@ public class SyncManager {
                 }
             }
 
-            insertTags(resp.getData().getTagsWithColor());
-            deleteTags(resp.getData().getDeletedTags());
-            insertNotes(resp.getData().getNotes());
             RoomDb.getAppDataBase().personDao().insertPersons(resp.getData().getList());
-            // Deletions run after insertPersons, so a person both listed and deleted in one
-            // response ends up removed.
-            RoomDb.getAppDataBase().deleteItem(resp.getData().getDeleted(), 38);
 
             isUpdate = true;
 
+        }
+
+        insertTags(resp.getData().getTagsWithColor());
+        deleteTags(resp.getData().getDeletedTags());
+        insertNotes(resp.getData().getNotes());
+        if (AppConstant.isListNotEmpty(resp.getData().getTagsWithColor()) || AppConstant.isListNotEmpty(resp.getData().getDeletedTags()) || AppConstant.isListNotEmpty(resp.getData().getNotes()))
+            isUpdate = true;
+        // Deletions run after insertPersons, so a person both listed and deleted in one
+        // response ends up removed.
+        if (resp.getData().getDeleted() != null) {
+            RoomDb.getAppDataBase().deleteItem(resp.getData().getDeleted(), 38);
+            isUpdate = true;
         }
 
         return isUpdate;

@@ -23,6 +23,7 @@ import com.rallelin.app.util.AlertDialogAndIntents;
 import com.rallelin.app.util.AppConstant;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -86,7 +87,7 @@ public class QuizPagerFragment extends BaseFragment implements View.OnClickListe
 
         // Options are parsed from the JSON text of getOption(), using getAns() to mark the true
         // answers.
-        mOptionList = QuizHelper.getOptionsFromJSON(questionAnswersItem.getOption().toString(), questionAnswersItem.getAns());
+        mOptionList = QuizHelper.getOptionsFromJSON(Objects.toString(questionAnswersItem.getOption(), null), questionAnswersItem.getAns());
 
         // A stored user answer is a 1-based option index, and null or "0" means unanswered. For
         // example, "2" selects mOptionList.get(1). Text that is not a number throws

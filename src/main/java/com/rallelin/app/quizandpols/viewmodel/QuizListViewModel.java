@@ -26,6 +26,7 @@ import com.rallelin.app.util.Validation;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeMap;
 
 /**
@@ -138,7 +139,7 @@ public class QuizListViewModel extends ViewModel {
         getQuizModel().setAttemptedCount(RoomDb.getAppDataBase().quizDao().getCategoryCount());
         int Score = 0;
         for (int i = 0; i < questionAnswersItems.size(); i++) {
-            List<Option> options = QuizHelper.getOptionsFromJSON(questionAnswersItems.get(i).getOption().toString(), questionAnswersItems.get(i).getAns());
+            List<Option> options = QuizHelper.getOptionsFromJSON(Objects.toString(questionAnswersItems.get(i).getOption(), null), questionAnswersItems.get(i).getAns());
             // Options are keyed by option key, so a later option with the same key replaces an
             // earlier one.
             Map<String, Option> optionMap = new TreeMap<>();
