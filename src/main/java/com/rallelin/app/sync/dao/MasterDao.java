@@ -4,6 +4,7 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
+import androidx.room.Transaction;
 
 import com.rallelin.app.sync.apimodels.Conference;
 import com.rallelin.app.sync.apimodels.ConferenceSettings;
@@ -17,8 +18,8 @@ import java.util.List;
 
 /**
  * Saves a conference with its locations and layout details. All stored locations are deleted
- * first, not just this conference's. A null location list throws. The steps are not in one
- * transaction, so a failure midway can leave the conference saved and the locations gone.
+ * first, not just this conference's. A null location list throws. The steps run in one
+ * transaction, so a failure midway rolls them all back.
  */
 @Dao
 public abstract class MasterDao {
@@ -72,6 +73,7 @@ public abstract class MasterDao {
     public abstract void insertConferenceSettings(List<ConferenceSettings> j);
 
 
+    @Transaction
     public void insertConference(Conference item) {
         _insertConference(item);
         deleteLocations();

@@ -749,6 +749,17 @@ public final class MasterDao_Impl extends MasterDao {
     }
   }
 
+  @Override
+  public void insertConference(final Conference item) {
+    __db.beginTransaction();
+    try {
+      MasterDao_Impl.super.insertConference(item);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
   // Writes one item in its own transaction. With key 0 it is added as a new row; with an existing
   // key it replaces that row.
   @Override
