@@ -317,7 +317,7 @@ public class AlertDialogAndIntents {
      */
     public void openGoogleMap(Context context, String strAddress) {
         try {
-            Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("http://maps.google.co.in/maps?q= + " + strAddress));
+            Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("http://maps.google.co.in/maps?q=" + Uri.encode(strAddress)));
             context.startActivity(intent);
         } catch (ActivityNotFoundException ex) {
             // No activity can show the map link, so the maps app's store page is tried next. The
@@ -713,7 +713,7 @@ public class AlertDialogAndIntents {
             // nothing.
             strInfo = strInfo.replace(" ", "");
             if (strInfo.matches(Patterns.WEB_URL.pattern()))
-                openUrl(context, strInfo);
+                openUrl(context, strInfo.contains("://") ? strInfo : "http://" + strInfo);
             else if (validation.isMobileValid(strInfo))
                 makeCall(context, strInfo);
             else if (validation.isEmailValid(strInfo))
@@ -815,6 +815,7 @@ public class AlertDialogAndIntents {
 
         // The message is formatted with the application title and the chosen email.
         final String strMessage = context.getString(com.rallelin.app.R.string.user_active_message, AppConfigWrapper.getInstance().getApplicationTitle(), strEmail);
+        final String strLinkEmail = strEmail;
 
         final Dialog alertPopup = new Dialog(context);
         alertPopup.getWindow().setBackgroundDrawableResource(R.color.black_000000_opacity_1);
@@ -833,9 +834,8 @@ public class AlertDialogAndIntents {
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                // The link always opens mail to the contactus_email resource, whichever address
-                // the message shows.
-                sendEmail(widget.getContext(), GetResources.getString(com.rallelin.app.R.string.contactus_email));
+                // The link opens mail to the same address the message shows.
+                sendEmail(widget.getContext(), strLinkEmail);
             }
         };
 
