@@ -167,11 +167,11 @@ public class AppConstant {
     }
 
     public static String getTwoDecimalCurrency(Double toBeTruncated) {
-        return toBeTruncated > 0 ? rupees + localDecimalFormat.format(new BigDecimal(toBeTruncated).setScale(0, BigDecimal.ROUND_HALF_UP).doubleValue()) : rupees +"0.0";
+        return toBeTruncated > 0 ? rupees + localDecimalFormat.format(new BigDecimal(toBeTruncated).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()) : rupees +"0.0";
     }
 
     public static String getTwoDecimalRoundValue(Double toBeTruncated){
-        return toBeTruncated > 0 ? String.valueOf(localDecimalFormat.format(new BigDecimal(toBeTruncated).setScale(0, BigDecimal.ROUND_HALF_UP).doubleValue())) : "0.0";
+        return toBeTruncated > 0 ? String.valueOf(localDecimalFormat.format(new BigDecimal(toBeTruncated).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue())) : "0.0";
     }
 
     /**
@@ -291,6 +291,16 @@ public class AppConstant {
     public static boolean checkStoragePermission(Fragment context) {
         // The fragment must be attached, because getActivity() is used for the check. The request
         // goes through the fragment, so the fragment's own callback receives code 6.
+        if (android.os.Build.VERSION.SDK_INT > 31) {
+            if (ActivityCompat.checkSelfPermission(context.getActivity(), Manifest.permission.READ_MEDIA_AUDIO) != PackageManager.PERMISSION_GRANTED
+                    && ActivityCompat.checkSelfPermission(context.getActivity(), Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED
+                    && ActivityCompat.checkSelfPermission(context.getActivity(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED
+            ) {
+                context.requestPermissions(new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO}, 6);
+                return false;
+            }
+            return true;
+        }
         if (ActivityCompat.checkSelfPermission(context.getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             context.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 6);
             return false;
