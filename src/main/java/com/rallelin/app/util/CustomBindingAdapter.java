@@ -6,6 +6,9 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.Html;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.text.method.LinkMovementMethod;
 import android.text.util.Linkify;
 import android.util.Log;
@@ -16,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
+import androidx.databinding.BindingConversion;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.load.DataSource;
@@ -148,13 +152,36 @@ public class CustomBindingAdapter {
             view.setText(Html.fromHtml(text));
         }
         view.setMovementMethod(LinkMovementMethod.getInstance());
-        Linkify.addLinks(view, Linkify.ALL);
+        addLinksKeepingSpans(view);
+    }
+
+    private static void addLinksKeepingSpans(TextView view) {
+        CharSequence current = view.getText();
+        if (!(current instanceof Spanned)) {
+            Linkify.addLinks(view, Linkify.ALL);
+            return;
+        }
+        SpannableString spannable = new SpannableString(current);
+        URLSpan[] spans = spannable.getSpans(0, spannable.length(), URLSpan.class);
+        int[] starts = new int[spans.length];
+        int[] ends = new int[spans.length];
+        int[] flags = new int[spans.length];
+        for (int i = 0; i < spans.length; i++) {
+            starts[i] = spannable.getSpanStart(spans[i]);
+            ends[i] = spannable.getSpanEnd(spans[i]);
+            flags[i] = spannable.getSpanFlags(spans[i]);
+        }
+        Linkify.addLinks(spannable, Linkify.ALL);
+        for (int i = 0; i < spans.length; i++) {
+            spannable.setSpan(spans[i], starts[i], ends[i], flags[i]);
+        }
+        view.setText(spannable);
     }
 
     /**
      * A color of 0 gives null instead of a drawable.
      */
-    @BindingAdapter("convertColor")
+    @BindingConversion
     public static ColorDrawable convertColorToDrawable(int color) {
         if(color!=0)
             return new ColorDrawable(color);
@@ -166,7 +193,7 @@ public class CustomBindingAdapter {
      * A null or empty string gives null. Any other string is converted by
      * GetResources.getIntColor.
      */
-    @BindingAdapter("convertColor")
+    @BindingConversion
     public static ColorDrawable convertStringColorToDrawable(String color) {
         if (color != null && color.length() > 0)
             return new ColorDrawable(GetResources.getIntColor(color));
@@ -177,7 +204,7 @@ public class CustomBindingAdapter {
     @BindingAdapter("setTypeface")
     public static void setTypeface(TextView view, String typeface) {
         // Only "bold" selects bold. Any other value resets the view to normal.
-        switch (typeface) {
+        switch (typeface == null ? "" : typeface) {
             case "bold":
                 view.setTypeface(null, Typeface.BOLD);
                 break;
