@@ -54,6 +54,8 @@ public class DownloadAttachmentTask extends AsyncTask<String, String, String> {
     @Override
     protected String doInBackground(String... f_url) {
         int count;
+        InputStream input = null;
+        OutputStream output = null;
         try {
             URL url = new URL(serverPath);
             URLConnection connection = url.openConnection();
@@ -62,7 +64,7 @@ public class DownloadAttachmentTask extends AsyncTask<String, String, String> {
             int fileLength = connection.getContentLength();
 
             // download the file
-            InputStream input = new BufferedInputStream(url.openStream());
+            input = new BufferedInputStream(url.openStream());
 
             // Target directory depends on the attachment type
             String mediaType = StorageUtil.imageDir.toString();
@@ -90,14 +92,14 @@ public class DownloadAttachmentTask extends AsyncTask<String, String, String> {
             File targetFile = new File(baseDir, fileName);
             // This rejects names that resolve outside baseDir, such as "../x". The appended
             // separator stops a sibling like "imagesX" from passing the prefix test. The input is
-            // closed first because the catch below does not close it.
+            // closed first; the finally block below also closes it.
             if (!targetFile.getCanonicalPath().startsWith(baseDir.getCanonicalPath() + File.separator)) {
                 input.close();
                 throw new IOException("Invalid file name: " + fileName);
             }
             localPath = mediaType + "/"+fileName;
             // Output stream
-            OutputStream output = new FileOutputStream(localPath);
+            output = new FileOutputStream(localPath);
 
             byte data[] = new byte[1024];
 
@@ -107,10 +109,12 @@ public class DownloadAttachmentTask extends AsyncTask<String, String, String> {
                 total += count;
 
                 // publishing the progress....
-                long progress = (total*100)/fileLength;
+                long progress = fileLength > 0 ? (total*100)/fileLength : 0;
                 // For example, 512 of 2048 bytes gives 25. The sum is kept in a long so total*100
                 // cannot overflow an int.
-                publishProgress(""+ (int)progress);
+                if (fileLength > 0) {
+                    publishProgress(""+ (int)progress);
+                }
 
                 // writing data to file
                 output.write(data, 0, count);
@@ -131,6 +135,15 @@ public class DownloadAttachmentTask extends AsyncTask<String, String, String> {
         } catch (Exception e) {
             e.printStackTrace();
             responseCode = 0;
+        } finally {
+            try {
+                if (output != null) output.close();
+            } catch (IOException ignored) {
+            }
+            try {
+                if (input != null) input.close();
+            } catch (IOException ignored) {
+            }
         }
 
         return localPath;
