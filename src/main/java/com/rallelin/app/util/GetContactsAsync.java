@@ -5,11 +5,13 @@ import android.content.Context;
 import android.database.Cursor;
 import android.os.AsyncTask;
 import android.provider.ContactsContract;
+import android.text.TextUtils;
 
 import com.rallelin.app.callbacks.ContactSyncCallback;
 import com.rallelin.app.callbacks.ProgressUpdate;
 import com.rallelin.app.event.model.ContactModel;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -53,14 +55,15 @@ public class GetContactsAsync extends AsyncTask<Void, Integer, Void> {
 
     @Override
     protected Void doInBackground(Void... voids) {
+        Cursor cur = null, phones = null, emails = null;
         try {
             String[] phonesList = new String[contacts.size()];
             contacts.toArray(phonesList);
 
             ContentResolver cr = context.getContentResolver();
-            Cursor cur = cr.query(ContactsContract.Contacts.CONTENT_URI,
+            cur = cr.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                     null,
-                    ContactsContract.CommonDataKinds.Phone.NUMBER + " in (?)",
+                    ContactsContract.CommonDataKinds.Phone.NUMBER + " in (" + TextUtils.join(",", Collections.nCopies(phonesList.length, "?")) + ")",
                     phonesList,
                     ContactsContract.Contacts.DISPLAY_NAME + " ASC");
 
@@ -76,8 +79,8 @@ public class GetContactsAsync extends AsyncTask<Void, Integer, Void> {
 
                     ContactModel contact = new ContactModel();
 
-                    Cursor phones = cr.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
-                            ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = " + cur.getString(cur.getColumnIndex(ContactsContract.Contacts._ID)), null,
+                    phones = cr.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
+                            ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = " + cur.getString(cur.getColumnIndex(ContactsContract.CommonDataKinds.Phone.CONTACT_ID)), null,
                             null);
 
                     String name = cur.getString(cur.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME));
@@ -87,8 +90,8 @@ public class GetContactsAsync extends AsyncTask<Void, Integer, Void> {
                         phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
                     }
 
-                    Cursor emails = cr.query(ContactsContract.CommonDataKinds.Email.CONTENT_URI, null,
-                            ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = " + cur.getString(cur.getColumnIndex(ContactsContract.Contacts._ID)), null,
+                    emails = cr.query(ContactsContract.CommonDataKinds.Email.CONTENT_URI, null,
+                            ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = " + cur.getString(cur.getColumnIndex(ContactsContract.CommonDataKinds.Phone.CONTACT_ID)), null,
                             null);
 
                     while (emails.moveToNext()) {
@@ -101,15 +104,19 @@ public class GetContactsAsync extends AsyncTask<Void, Integer, Void> {
 
                     progress++;
 
-                    // Called directly rather than through publishProgress, so the listener runs on
-                    // this background thread.
-                    onProgressUpdate(progress);
+                    // Posted through publishProgress, so the listener runs on the main thread.
+                    publishProgress(progress);
                 }
             }
         }
         catch (Exception e) {
             // Any failure ends the loop early; onPostExecute still runs afterwards.
             e.printStackTrace();
+        }
+        finally {
+            if (emails != null) emails.close();
+            if (phones != null) phones.close();
+            if (cur != null) cur.close();
         }
 
         return null;
