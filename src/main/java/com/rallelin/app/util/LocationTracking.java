@@ -120,6 +120,7 @@ public class LocationTracking extends Service implements
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Each start command builds a new request and a new client, replacing the ones held in the
         // fields.
+        stopLocationListening();
         createLocationRequest();
         initGoogleApiClient();
         // START_STICKY asks the system to recreate the service after it is killed. The intent is
@@ -178,6 +179,7 @@ public class LocationTracking extends Service implements
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
+        LocationServices.FusedLocationApi.requestLocationUpdates(getmGoogleApiClient(), getmLocationRequest(), this);
         setListeningToLocation(true);
     }
 
