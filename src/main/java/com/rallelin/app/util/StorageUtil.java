@@ -72,6 +72,8 @@ public class StorageUtil {
         File folderDir = null;
         switch (typeofattachment) {
             case IMAGE:
+                sourceFileUri = getPath(context, sourceuri);
+                folderDir = new File(imageDir.toString());
                 break;
             case VIDEO:
                 sourceFileUri = getPath(context, sourceuri);
@@ -99,6 +101,7 @@ public class StorageUtil {
             switch (typeofattachment) {
 
                 case IMAGE:
+                    outfile = new File(folderDir, "Img_" + System.currentTimeMillis() + fileext);
                     break;
                 case VIDEO:
                     outfile = new File(folderDir, "Vid_" + System.currentTimeMillis() + ".mp4");
@@ -161,7 +164,7 @@ public class StorageUtil {
             intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
         } else if (targetfile.contains("doc") || targetfile.contains("docx")) {
             intent.setDataAndType(contentUri, "application/msword");
-        } else if (targetfile.contains("xlsx") || targetfile.contains("xls_new")) {
+        } else if (targetfile.contains("xlsx") || targetfile.contains("xls")) {
             intent.setDataAndType(contentUri, "application/vnd.ms-excel");
         } else if (targetfile.contains("pdf")) {
             intent.setDataAndType(contentUri, "application/pdf");
@@ -190,7 +193,7 @@ public class StorageUtil {
         String ext = "." + getFileExt(fileName);
         if (ext.equals(".mp4")) {
             return VIDEO;
-        } else if (ext.equals(".mp3") || ext.equals(".wav") || ext.equals(".acc")) {
+        } else if (ext.equals(".mp3") || ext.equals(".wav") || ext.equals(".aac")) {
             return AUDIO;
         } else if (ext.equals(".jpg") || ext.equals(".jpeg") || ext.equals(".bmp") || ext.equals(".png") || ext.equals(".gif")) {
             return IMAGE;
@@ -220,7 +223,7 @@ public class StorageUtil {
                 tempPath = docsDir.toString();
                 break;
             case AUDIO:
-                tempPath = imageDir.toString();
+                tempPath = audioDir.toString();
                 break;
         }
         fileName = fileName.substring(fileName.lastIndexOf('/') + 1);
@@ -242,7 +245,7 @@ public class StorageUtil {
                 tempPath = docsDir.toString();
                 break;
             case AUDIO:
-                tempPath = imageDir.toString();
+                tempPath = audioDir.toString();
                 break;
         }
         return tempPath;
