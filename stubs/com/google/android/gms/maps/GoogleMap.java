@@ -79,6 +79,13 @@ public final class GoogleMap {
         return marker;
     }
 
+    /** Removes every marker and the open info window. */
+    public void clear() {
+        markers.clear();
+        infoWindowMarker = null;
+        view.mapChanged();
+    }
+
     public void setInfoWindowAdapter(InfoWindowAdapter adapter) {
         infoWindowAdapter = adapter;
     }

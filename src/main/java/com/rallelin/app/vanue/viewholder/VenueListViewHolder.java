@@ -62,6 +62,10 @@ public class VenueListViewHolder extends BaseViewHolder implements View.OnClickL
     @Override
     public void bind(BaseRowModel rowModel) {
         binding.setLocationsItem((LocationsItem) rowModel);
+        if (gMap != null) {
+            gMap.clear();
+            onMapReady(gMap);
+        }
     }
 
     @Override
