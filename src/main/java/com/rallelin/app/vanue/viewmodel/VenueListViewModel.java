@@ -25,6 +25,7 @@ import java.util.List;
  */
 public class VenueListViewModel extends ViewModel {
     private MediatorLiveData<List<LocationsItem>> dataList = new MediatorLiveData<>();
+    private LiveData<List<LocationsItem>> currentSource;
     private String searchItem,tag,moduleId;
 
     public String getSearchItem() {
@@ -43,7 +44,7 @@ public class VenueListViewModel extends ViewModel {
 
     /**
      * The background task only posts to the main thread, since MediatorLiveData.addSource must run
-     * there. Every call adds another source to dataList.
+     * there. Every call replaces the previous source of dataList.
      */
     public void loadData() {
         new DbCall<>() {
@@ -53,7 +54,11 @@ public class VenueListViewModel extends ViewModel {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        dataList.addSource(RoomDb.getAppDataBase().venueDao().getAll(createQuery()), new Observer<List<LocationsItem>>() {
+                        if (currentSource != null) {
+                            dataList.removeSource(currentSource);
+                        }
+                        currentSource = RoomDb.getAppDataBase().venueDao().getAll(createQuery());
+                        dataList.addSource(currentSource, new Observer<List<LocationsItem>>() {
                             @Override
                             public void onChanged(List<LocationsItem> itemList) {
                                 // Fills each venue's default image and layout details by its id
