@@ -27,6 +27,7 @@ import java.util.ArrayList;
 public class SubListViewHolder extends BaseViewHolder implements View.OnClickListener {
     private RowSubRecyclerBinding binding;
     private BaseAdapter adapter;
+    private DividerItemDecoration divider;
 
     public SubListViewHolder(View itemView) {
         super(itemView);
@@ -54,9 +55,14 @@ public class SubListViewHolder extends BaseViewHolder implements View.OnClickLis
             binding.recyclerView.setLayoutManager(getLayoutManager(getCastedModel(rowModel).getLayoutManager()));
         } else
             binding.recyclerView.setLayoutManager(getLayoutManager(binding.recyclerView.getLayoutManager()));
+        if (divider != null) {
+            binding.recyclerView.removeItemDecoration(divider);
+            divider = null;
+        }
         if (getCastedModel(rowModel).isAddDivider()) {
-            binding.recyclerView.addItemDecoration(new DividerItemDecoration(binding.getRoot().getContext(),
-                    DividerItemDecoration.VERTICAL));
+            divider = new DividerItemDecoration(binding.getRoot().getContext(),
+                    DividerItemDecoration.VERTICAL);
+            binding.recyclerView.addItemDecoration(divider);
         }
         // The whole inner list is replaced on each bind, so items from the row this holder showed
         // before never carry over.
