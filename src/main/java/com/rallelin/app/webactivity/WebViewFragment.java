@@ -95,7 +95,7 @@ public class WebViewFragment extends BaseFragment implements SwipeRefreshLayout.
         // reload.
         if (getArguments() != null && getArguments().containsKey(ActivityWebView.EXTRA_TABLE_HTML)) {
             String htmlText = getArguments().getString(ActivityWebView.EXTRA_TABLE_HTML);
-            binding.webView.loadData(htmlText, "text/html; charset=UTF-8", null);
+            binding.webView.loadDataWithBaseURL(null, htmlText, "text/html", "UTF-8", null);
             binding.swipeRefresh.setEnabled(false);
         } else {
             binding.swipeRefresh.setOnRefreshListener(this);
@@ -140,7 +140,7 @@ public class WebViewFragment extends BaseFragment implements SwipeRefreshLayout.
                     }
                 });
                 // PDFs are shown through the Google Docs viewer
-                binding.webView.loadUrl("https://docs.google.com/viewer?embedded=true&url=" + fileUrl);
+                binding.webView.loadUrl("https://docs.google.com/viewer?embedded=true&url=" + Uri.encode(fileUrl));
                 // The bar is hidden both at 100 percent and in onPageFinished, whichever comes
                 // first.
                 binding.webView.setWebChromeClient(new WebChromeClient() {
@@ -182,7 +182,8 @@ public class WebViewFragment extends BaseFragment implements SwipeRefreshLayout.
                     @Override
                     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                         super.onReceivedError(view, request, error);
-                        binding.errorMsg.setVisibility(View.GONE);
+                        if (request.isForMainFrame())
+                            binding.errorMsg.setVisibility(View.VISIBLE);
 
                     }
 
@@ -202,7 +203,7 @@ public class WebViewFragment extends BaseFragment implements SwipeRefreshLayout.
                         if (binding.swipeRefresh.isRefreshing()) {
                             binding.swipeRefresh.setRefreshing(false);
                         }
-                        binding.progressBar.setVisibility(View.VISIBLE);
+                        binding.progressBar.setVisibility(View.GONE);
                         handleWebViewClicks(request.getUrl());
                         return true;
                     }
