@@ -229,9 +229,9 @@ public class LiveStreamingListFragment extends BaseListFragment implements Swipe
             }
         });
 
-        // Observed with the fragment as the lifecycle owner, so updates stop once the fragment is
-        // destroyed.
-        viewModel.getDataList().observe(this, new Observer<List<YoutubeListItem>>() {
+        // Observed with the fragment's view as the lifecycle owner, so updates stop once the view
+        // is destroyed.
+        viewModel.getDataList().observe(getViewLifecycleOwner(), new Observer<List<YoutubeListItem>>() {
             @Override
             public void onChanged(List<YoutubeListItem> youtubeListItems) {
                 adapter.submitList(youtubeListItems);
