@@ -194,7 +194,7 @@ public class YoutubeListFragment extends BaseListFragment implements SwipeRefres
             }
         });
 
-        viewModel.getDataList().observe(this, new Observer<List<YoutubeListItem>>() {
+        viewModel.getDataList().observe(getViewLifecycleOwner(), new Observer<List<YoutubeListItem>>() {
             @Override
             public void onChanged(List<YoutubeListItem> youtubeListItems) {
                 adapter.submitList(youtubeListItems);
