@@ -27,6 +27,7 @@ import java.util.List;
 public class LiveStreamingViewModel extends ViewModel {
     private String tag, searchItem;
     private MediatorLiveData<List<YoutubeListItem>> dataList = new MediatorLiveData<>();
+    private LiveData<List<YoutubeListItem>> dbSource;
 
     public LiveStreamingViewModel() {
         loadData();
@@ -41,7 +42,10 @@ public class LiveStreamingViewModel extends ViewModel {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
-                        dataList.addSource(RoomDb.getAppDataBase().youtubeDao().getAll(createQuery()), new Observer<List<YoutubeListItem>>() {
+                        if (dbSource != null)
+                            dataList.removeSource(dbSource);
+                        dbSource = RoomDb.getAppDataBase().youtubeDao().getAll(createQuery());
+                        dataList.addSource(dbSource, new Observer<List<YoutubeListItem>>() {
                             @Override
                             public void onChanged(List<YoutubeListItem> youtubeListItems) {
                                 // Label each date group as a day and attach its items off the main thread
