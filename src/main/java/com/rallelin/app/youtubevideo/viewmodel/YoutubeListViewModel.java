@@ -26,6 +26,7 @@ import java.util.List;
 public class YoutubeListViewModel extends ViewModel {
     private String tag, searchItem;
     private MediatorLiveData<List<YoutubeListItem>> dataList = new MediatorLiveData<>();
+    private LiveData<List<YoutubeListItem>> currentSource;
 
     public YoutubeListViewModel() {
         loadData();
@@ -40,7 +41,10 @@ public class YoutubeListViewModel extends ViewModel {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
-                        dataList.addSource(RoomDb.getAppDataBase().youtubeDao().getAll(createQuery()), new Observer<List<YoutubeListItem>>() {
+                        if (currentSource != null)
+                            dataList.removeSource(currentSource);
+                        currentSource = RoomDb.getAppDataBase().youtubeDao().getAll(createQuery());
+                        dataList.addSource(currentSource, new Observer<List<YoutubeListItem>>() {
                             @Override
                             public void onChanged(List<YoutubeListItem> youtubeListItems) {
                                 dataList.setValue(youtubeListItems);
