@@ -80,6 +80,8 @@ public class WallPostDetailActivity extends AppCompatActivity implements View.On
         MessageSync.fetchThread(this, threadId, new OnApiCalled() {
             @Override
             public void onSuccess(String strResponse) {
+                if (isDestroyed())
+                    return;
                 showPost();
                 fetchComments();
             }
@@ -148,6 +150,8 @@ public class WallPostDetailActivity extends AppCompatActivity implements View.On
                     post.getLikesCount(), new OnApiCalled() {
                         @Override
                         public void onSuccess(String strResponse) {
+                            if (isDestroyed())
+                                return;
                             showPost();
                         }
 
