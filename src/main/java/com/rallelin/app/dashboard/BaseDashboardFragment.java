@@ -483,7 +483,7 @@ public abstract class BaseDashboardFragment extends BaseFragment
                 return oldItem.equals(newItem);
             }
         }, onRecyclerClick);
-        model.getDashboardItemLiveData().observe(this, dashboardItemModels -> {
+        model.getDashboardItemLiveData().observe(getViewLifecycleOwner(), dashboardItemModels -> {
             // The observer changes layout ids on the items before they are submitted. For
             // conference type 2, SMART_CONSULTANT gets its own row layout. The divider pass runs
             // after it, so an item that matches both rules ends up as a divider.

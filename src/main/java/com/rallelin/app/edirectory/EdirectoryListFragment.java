@@ -246,7 +246,7 @@ public class EdirectoryListFragment extends BaseListFragment implements SwipeRef
             }
         });
 
-        viewModel.getDataList().observe(this, new Observer<List<EdirectoryItem>>() {
+        viewModel.getDataList().observe(getViewLifecycleOwner(), new Observer<List<EdirectoryItem>>() {
             @Override
             public void onChanged(List<EdirectoryItem> items) {
                 adapter.submitList(items);

@@ -243,7 +243,7 @@ public class EdirectorySelectionListFragment extends BaseListFragment implements
                 hideProgress();
             }
         });
-        viewModel.getDataList().observe(this, new Observer<List<EdirectoryItem>>() {
+        viewModel.getDataList().observe(getViewLifecycleOwner(), new Observer<List<EdirectoryItem>>() {
             @Override
             public void onChanged(List<EdirectoryItem> dataList) {
                 adapter.submitList(dataList);

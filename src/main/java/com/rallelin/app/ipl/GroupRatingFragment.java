@@ -113,7 +113,7 @@ public class GroupRatingFragment extends BaseListFragment implements View.OnClic
         binding.recyclerView.setAdapter(adapter);
 
         // The observer is bound to the fragment's lifecycle, not the view's lifecycle.
-        viewModel.getRatings().observe(this, new Observer<List<IplGroupsItem>>() {
+        viewModel.getRatings().observe(getViewLifecycleOwner(), new Observer<List<IplGroupsItem>>() {
             @Override
             public void onChanged(List<IplGroupsItem> iplGroupsItems) {
                 adapter.submitList(iplGroupsItems);

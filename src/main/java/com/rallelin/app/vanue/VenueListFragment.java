@@ -151,7 +151,7 @@ public class VenueListFragment extends BaseListFragment {
         });
 
         // Observed with the fragment as lifecycle owner. Each new list is diffed by the adapter.
-        viewModel.getDataList().observe(this, new Observer<List<LocationsItem>>() {
+        viewModel.getDataList().observe(getViewLifecycleOwner(), new Observer<List<LocationsItem>>() {
             @Override
             public void onChanged(List<LocationsItem> list) {
 

@@ -45,7 +45,7 @@ public class DrawerFragment extends BaseDashboardFragment{
         model.setSelectedPos(-1);
         // Every emission of the list opens the default item again. If several items are flagged,
         // the last one wins.
-        model.getDashboardItemLiveData().observe(this, new Observer<List<DashboardItemModel>>() {
+        model.getDashboardItemLiveData().observe(getViewLifecycleOwner(), new Observer<List<DashboardItemModel>>() {
             @Override
             public void onChanged(List<DashboardItemModel> dashboardItemModels) {
                 if(AppConstant.isListNotEmpty(dashboardItemModels)){
