@@ -26,6 +26,7 @@ import java.util.List;
 
 public class IplGroupViewModel extends ViewModel {
     private MediatorLiveData<List<IplGroupsItem>> groups;
+    private LiveData<List<IplGroupsItem>> currentSource;
     private MutableLiveData<List<IplSpeakerItem>> speakers;
     private IplGroupModel iplGroupModel;
 
@@ -53,8 +54,12 @@ public class IplGroupViewModel extends ViewModel {
                 // The source is a Room LiveData, so onChanged runs on the main thread each time
                 // the groups table changes.
                 // Sources must be added on the main thread
-                new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
-                groups.addSource(RoomDb.getAppDataBase().iplDao().getAllGroups(), new Observer<List<IplGroupsItem>>() {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                if (currentSource != null) {
+                    groups.removeSource(currentSource);
+                }
+                currentSource = RoomDb.getAppDataBase().iplDao().getAllGroups();
+                groups.addSource(currentSource, new Observer<List<IplGroupsItem>>() {
                     @Override
                     public void onChanged(List<IplGroupsItem> iplGroupsItems) {
                         groups.setValue(iplGroupsItems);
@@ -65,7 +70,8 @@ public class IplGroupViewModel extends ViewModel {
                             setSpeakers();
                         }
                     }
-                }));
+                });
+                });
                 return super.doInBackground(voids);
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
