@@ -205,8 +205,8 @@ public class SpeakerListFragment extends BaseListFragment implements SwipeRefres
         binding.recyclerLayout.setSwipeRefreshCallback(this);
         // Falls back to the speakers string when no arguments were given.
         setRecyclerLoadingMsg(binding.recyclerLayout, getArguments() != null ? getArguments().getString("title") : getString(R.string.speakers));
-        listUpdatedCallback = new OnListUpdatedCallback<>(getActivity(), binding.recyclerLayout);
         viewModel.getDataList().removeOnListChangedCallback(listUpdatedCallback);
+        listUpdatedCallback = new OnListUpdatedCallback<>(getActivity(), binding.recyclerLayout);
         viewModel.getDataList().addOnListChangedCallback(listUpdatedCallback);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
