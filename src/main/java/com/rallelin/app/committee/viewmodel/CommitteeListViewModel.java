@@ -123,8 +123,9 @@ public class CommitteeListViewModel extends ViewModel {
 		// The TreeMap keeps the letter sections in sorted key order.
 		TreeMap<String, List<CommitteeListItem>> map = new TreeMap<>();
 		for (int i = 0; i < speakers.size(); i++) {
-			// Each name must have at least one character, or substring throws.
-			String key = speakers.get(i).getName().substring(0, 1).toUpperCase();
+			// An empty name goes under "#".
+			String name = speakers.get(i).getName();
+			String key = name.isEmpty() ? "#" : name.substring(0, 1).toUpperCase();
 			if (!map.containsKey(key))
 				map.put(key, new ArrayList<>());
 			map.get(key).add((CommitteeListItem) speakers.get(i));

@@ -111,8 +111,8 @@ public class SpeakerListViewModel extends ViewModel {
         // Group speakers by the upper-cased first letter of their name, sorted by letter
         TreeMap<String, List<SpeakerListItem>> speakerItemList = new TreeMap<>();
         for (int i = 0; i < speakerList.size(); i++) {
-            // Each name must be non-null and at least one character long, or this line throws.
-            String name = speakerList.get(i).getName().substring(0, 1).toUpperCase();
+            // Each name must be non-null, or this line throws; an empty name goes under "#".
+            String name = speakerList.get(i).getName().isEmpty() ? "#" : speakerList.get(i).getName().substring(0, 1).toUpperCase();
             if (!speakerItemList.containsKey(name)) {
                 speakerItemList.put(name, new ArrayList<SpeakerListItem>());
             }
