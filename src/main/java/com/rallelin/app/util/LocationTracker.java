@@ -59,6 +59,7 @@ public class LocationTracker implements
      * startLocationUpdates, which hands mLocationRequest to the fused provider.
      */
     public void startListeningLocation() {
+        stopLocationListening();
         createLocationRequest();
         initGoogleApiClient();
     }
