@@ -101,6 +101,7 @@ public class ChatRoomsAdapter extends RecyclerView.Adapter<ChatRoomsAdapter.Room
     private void loadImage(ImageView imageView, ChatRoomModel model) {
         String image = model.getImage();
         if (image == null || image.isEmpty()) {
+            Glide.with(context).clear(imageView);
             imageView.setImageResource(model.getViewType() == TYPE_WALL_POST ? R.drawable.image_place_holder : R.drawable.group);
             return;
         }
