@@ -82,7 +82,13 @@ public class DashboardTypesTest {
         open("m_grid_with_only_images", GridDashboard.class);
         open("m_grid_card", GridCardDashboard.class);
         open("m_circle", CircularDashboard.class);
-        open("m_honeycomb_view", HoneyCombDashboard.class);
+        // a honeycomb cell opens its own module, not the first one
+        open("m_honeycomb_view", HoneyCombDashboard.class, dashboard -> {
+            android.view.View cell = dashboard.getView().findViewById(R.id.menuItem2);
+            assertEquals("Scientific programme", ((android.widget.TextView) cell.findViewById(R.id.txtMenuName)).getText().toString());
+            cell.findViewById(R.id.honeyCombItemContainer).performClick();
+            await(() -> dashboard.getActivity().getSupportFragmentManager().findFragmentById(R.id.contentFrame) instanceof TabContainerFragment);
+        });
         open("m_skeleton_view", SkeletonDashboard.class);
     }
 

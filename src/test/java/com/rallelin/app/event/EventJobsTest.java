@@ -388,6 +388,9 @@ public class EventJobsTest {
         detail.findViewById(R.id.sendCommentBtn).performClick();
         await(() -> count("SELECT COUNT(*) FROM tbl_comment WHERE comment = 'Great case'") == 1);
         await(() -> row(items, R.layout.row_comment) > 0);
+        // each comment names its writer
+        List<?> comments = ((SubListModel) items.get(row(items, R.layout.row_comment))).getList();
+        assertTrue(comments.stream().anyMatch(comment -> "Meera Iyer".equals(((com.rallelin.app.event.model.CommentModel) comment).getUserName())));
 
         Method click = EventDetailActivity.class.getDeclaredMethod("performRecyclerClick", int.class, int.class, int.class, int.class);
         click.setAccessible(true);

@@ -3,7 +3,6 @@ package com.rallelin.app.quizandpols;
 import static com.rallelin.app.quizandpols.ContentScreens.await;
 import static com.rallelin.app.apis.ServerTestSupport.count;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -100,7 +99,10 @@ public class QuestionAnswerActivityTest {
         ViewPager pager = quiz.findViewById(R.id.viewPager);
         TextView timer = quiz.findViewById(R.id.txtTimer);
         assertEquals(View.VISIBLE, timer.getVisibility());
-        assertFalse(timer.getText().toString().isEmpty());
+        // the hours shown are all the hours left (the seed's qc1 ends on 2100-01-01), not those past whole days
+        long hoursLeft = (4102444800000L - System.currentTimeMillis()) / 3600000L;
+        String shown = timer.getText().toString();
+        assertTrue(shown, shown.startsWith(hoursLeft + ":") || shown.startsWith((hoursLeft - 1) + ":"));
         // an open quiz is not over: no "time is over" bar and its OK, nothing sent
         assertEquals(View.GONE, quiz.findViewById(R.id.timesUpLayout).getVisibility());
         assertNull(server.data().table(ConferenceData.ANSWERS).get("u1:qc1"));
