@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** C2/C3: announcements in one tab per tag; a row opens the detail, as does a notification's id. */
+/** Announcements in one tab per tag; a row opens the detail, as does a notification's id. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementsTest {
 

@@ -42,7 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C1: the documents tile lists the attachments; a tap downloads the file, the next tap opens it. */
+/** The documents tile lists the attachments; a tap downloads the file, the next tap opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class AttachmentsTest {
 

@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * C19: the chat rooms of the dashboard's "Discussion rooms" (module 27) with the tag filter, a room
+ * The chat rooms of the dashboard's "Discussion rooms" (module 27) with the tag filter, a room
  * opened from that list, the support chat of the toolbar and the dashboard (and the support desk's
  * list, module 30, for an admin), and a wall post with its detail, all against the seed's chat rooms
  * on the replacement server.

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** C4: the clinical-pearl tile lists the pearls; the detail votes up and shows the new count. */
+/** The clinical-pearl tile lists the pearls; the detail votes up and shows the new count. */
 @RunWith(RobolectricTestRunner.class)
 public class ClinicalPearlTest {
 

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** P8/P10: the committee tile lists the members; a row opens the member's detail. */
+/** The committee tile lists the members; a row opens the member's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class CommitteeTest {
 
@@ -56,7 +56,7 @@ public class CommitteeTest {
         PeopleScreens.list(activity.getWindow().getDecorView(), 3);
     }
 
-    /** P9: the expandable table shows one group per tag of the tile; a group opens to its members, a member to its detail. */
+    /** The expandable table shows one group per tag of the tile; a group opens to its members, a member to its detail. */
     @Test
     public void expandableTableGroupsMembersByTheTilesTags() throws Exception {
         MainActivity host = PeopleScreens.signedInHost();

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** S13: the contact form starts with the user's name and e-mail, refuses an empty query, then sends it. */
+/** The contact form starts with the user's name and e-mail, refuses an empty query, then sends it. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * S7: the dashboard layout named by the master data (conference settings → MasterItem.code) opens
+ * The dashboard layout named by the master data (conference settings → MasterItem.code) opens
  * with the seeded modules, for each of the seven types (the drawer in its own test).
  */
 @RunWith(RobolectricTestRunner.class)

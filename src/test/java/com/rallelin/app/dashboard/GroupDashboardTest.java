@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * S8: when the menu has groups (viewType 4), the main screen shows them as pages of a pager, each
+ * When the menu has groups (viewType 4), the main screen shows them as pages of a pager, each
  * in its group's own layout with the menu items of its page; the arrows turn the pages and a
  * page's tile opens its module.
  */

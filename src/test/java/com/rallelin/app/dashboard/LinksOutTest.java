@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * S10: dashboard tiles that leave the app: the smart-consultant tile opens its store page, the
+ * Dashboard tiles that leave the app: the smart-consultant tile opens its store page, the
  * DermPulse tile (app not installed) its store page, and "NSI Social" the grid of its tags, whose
  * tile opens the link of that tag's announcement.
  */

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * S9, S22: a module with access rules (the seed's e-directory: auth_required) opens sign-in for a
+ * A module with access rules (the seed's e-directory: auth_required) opens sign-in for a
  * guest and the unauthenticated screen for a user who is not authenticated (neither sees the SOS
  * buttons); a module the factory doesn't know opens the no-data screen.
  */

@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * P11–P13: the e-directory (module 5) of the seed's user u1, to whom u3 and u4 have sent
+ * The e-directory (module 5) of the seed's user u1, to whom u3 and u4 have sent
  * contact-share requests; the member detail; the member picker. Plus the rule of the request
  * states (row text, contact details shown).
  */
@@ -141,7 +141,7 @@ public class EdirectoryTest {
     }
 
     @Test
-    public void p11RequestsAnsweredAndSentCallMailSaveContactSearchAndOwnProfile() throws Exception {
+    public void requestsAnsweredAndSentCallMailSaveContactSearchAndOwnProfile() throws Exception {
         MainActivity host = openDirectory();
         assertEquals("Request received", requestText("u4"));
 
@@ -183,7 +183,7 @@ public class EdirectoryTest {
     }
 
     @Test
-    public void p12ViewProfileOpensTheMemberDetailWithTheOfferedContact() throws Exception {
+    public void viewProfileOpensTheMemberDetailWithTheOfferedContact() throws Exception {
         MainActivity host = openDirectory();
         Intent open = started(host, () -> row("u3").findViewById(R.id.txtViewProfile).performClick());
         assertEquals("u3", open.getStringExtra("id"));
@@ -211,7 +211,7 @@ public class EdirectoryTest {
     }
 
     @Test
-    public void p13MemberPickerReturnsTheCheckedMembers() throws Exception {
+    public void memberPickerReturnsTheCheckedMembers() throws Exception {
         MainActivity host = PeopleScreens.signedInHost();
         // The directory as an earlier visit left it: the picker's own sync then changes nothing.
         ContentScreens.sync(host, SyncManager.getInstance()::callEdirectorySync);

@@ -56,7 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * E1–E8: the event screens reached from the main screen after start-up (sign-in, splash, main
+ * The event screens reached from the main screen after start-up (sign-in, splash, main
  * screen's attendance push and event sync), with the replacement server's seed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -182,7 +182,7 @@ public class EventJobsTest {
     }
 
     @Test
-    public void e1AgendaHasADateTabPerDaySearchAndSwipeRefresh() throws Exception {
+    public void agendaHasADateTabPerDaySearchAndSwipeRefresh() throws Exception {
         startApp();
         TabContainerFragment tabs = agenda();
         ViewGroup pager = (ViewGroup) tabs.getView().findViewById(R.id.tabPager);
@@ -203,7 +203,7 @@ public class EventJobsTest {
     }
 
     @Test
-    public void e2FilterResultNarrowsTheList() throws Exception {
+    public void filterResultNarrowsTheList() throws Exception {
         startApp();
         TabContainerFragment tabs = agenda();
         awaitTitles(tabs.getCurrentFragment(), "Opening ceremony", "Complex PCI: live case", "Atrial fibrillation update");
@@ -229,7 +229,7 @@ public class EventJobsTest {
     }
 
     @Test
-    public void e3CalendarMarksEventDaysAndOpensTheTappedDay() throws Exception {
+    public void calendarMarksEventDaysAndOpensTheTappedDay() throws Exception {
         startApp();
         Intent intent = new Intent(main, CalendarActivity.class).putExtra("tag_ids", new ArrayList<String>());
         CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class, intent).setup().get();
@@ -246,9 +246,9 @@ public class EventJobsTest {
         awaitTitles(hosted(list, EventListFragment.class), "Heart failure workshop", "Ablation masterclass");
     }
 
-    /** E3 from the tag-wise agenda's tile: its calendar button, and a tapped day lists that day's events of the tag. */
+    /** The calendar from the tag-wise agenda's tile: its calendar button, and a tapped day lists that day's events of the tag. */
     @Test
-    public void e3TagWiseAgendaCalendarListsTheTappedDaysEvents() throws Exception {
+    public void tagWiseAgendaCalendarListsTheTappedDaysEvents() throws Exception {
         startApp();
         try {
             androidx.recyclerview.widget.RecyclerView tiles = com.rallelin.app.main.StartSteps.recycler(
@@ -290,7 +290,7 @@ public class EventJobsTest {
     }
 
     @Test
-    public void e4MyEventsListsOnlyAttendedEvents() throws Exception {
+    public void myEventsListsOnlyAttendedEvents() throws Exception {
         startApp(() -> RoomDb.getAppDataBase().attendedEventDao().insert(new EventsItem("e4", true, false)));
         await(() -> count("SELECT COUNT(*) FROM tbl_events WHERE id = 'e4' AND isAttending = 1") == 1);
         Bundle bundle = new Bundle();
@@ -307,7 +307,7 @@ public class EventJobsTest {
     }
 
     @Test
-    public void e5AttendancePushedAtStartAndAttendWithTheConflictCheck() throws Exception {
+    public void attendancePushedAtStartAndAttendWithTheConflictCheck() throws Exception {
         // Attendance given offline: stored, not yet sent; the main screen's start sends it.
         startApp(() -> RoomDb.getAppDataBase().attendedEventDao().insert(new EventsItem("e5", true, false)));
         await(() -> count("SELECT COUNT(*) FROM tbl_event_attend WHERE eventId = 'e5' AND serverSync = 1") == 1);
@@ -367,7 +367,7 @@ public class EventJobsTest {
     }
 
     @Test
-    public void e6DetailShowsItsRowsRatesCommentsAndLinksOut() throws Exception {
+    public void detailShowsItsRowsRatesCommentsAndLinksOut() throws Exception {
         startApp();
         // e2 running now, so that its attendance QR row shows.
         long now = System.currentTimeMillis();
@@ -420,7 +420,7 @@ public class EventJobsTest {
     }
 
     @Test
-    public void e7LiveCasesListsActiveEventsAndCaseCentres() throws Exception {
+    public void liveCasesListsActiveEventsAndCaseCentres() throws Exception {
         startApp();
         Fragment live = openModule(0, null, "LIVE_CASE", "Live cases");
         assertTrue(live instanceof LiveCaseEventListFragment);
@@ -429,7 +429,7 @@ public class EventJobsTest {
     }
 
     @Test
-    public void e8StreamingCentreMapOpensTheCentresEvents() throws Exception {
+    public void streamingCentreMapOpensTheCentresEvents() throws Exception {
         startApp();
         Fragment centres = openModule(0, null, "LIVE_STREAMING_CENTER", "Live streaming centres");
         assertTrue(centres instanceof LiveStreamCenterFragment);

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * P6/P7: the exhibitor tile lists the hall's exhibitors; a row opens the detail pager at that
+ * The exhibitor tile lists the hall's exhibitors; a row opens the detail pager at that
  * exhibitor, whose toolbar calls, opens the website, shows the floor plan and mails the booth,
  * and whose button adds a note.
  */

@@ -30,8 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * C8: the IPL tile shows the groups and the first group's speakers as tabs; a speaker is rated
- * and the ratings are submitted, which leads to the group rating; C9: one group is voted for, and
+ * The IPL tile shows the groups and the first group's speakers as tabs; a speaker is rated
+ * and the ratings are submitted, which leads to the group rating; one group is voted for, and
  * the tile then only says the ratings were already submitted.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +104,7 @@ public class IplRatingTest {
         await(() -> rating("group_id", "g2") != null);
         await(() -> com.rallelin.app.basecomponents.archcomponent.BaseAppClass.getPreferences().isIplGroupSubmitted());
 
-        // C9: the tile now only says the ratings are in
+        // The tile now only says the ratings are in
         ContentScreens.open(main, 14, "nav_ipl", "IPL", "IPL", com.rallelin.app.UnAuthenticateFragment.class);
         await(() -> {
             Dialog dialog = ShadowDialog.getLatestDialog();

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** P3: key people listed by tag-wise designation (the join rule), filtered by tag. */
+/** Key people listed by tag-wise designation (the join rule), filtered by tag. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyPeopleTest {
 
@@ -72,7 +72,7 @@ public class KeyPeopleTest {
         assertEquals("[kp1:Course director]", rows(viewModel).toString());
     }
 
-    /** P4: a row opens the person with the row's designation; the detail lists the person's events and mails them. */
+    /** A row opens the person with the row's designation; the detail lists the person's events and mails them. */
     @Test
     public void detailShowsThePersonsEventsAndMailsThePerson() throws Exception {
         MainActivity host = PeopleScreens.signedInHost();

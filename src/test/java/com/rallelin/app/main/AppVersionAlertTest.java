@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * S20: when the server's Android version is higher than 12 the main screen shows the update
+ * When the server's Android version is higher than 12 the main screen shows the update
  * alert: forced (no "Later", not cancelable) or optional; the same version shows none.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,8 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The main screen's frame after a signed-in start: S6 toolbar, nav bar, search, back and the rate
- * prompt; S21 the banner slider; the icons of the main screen and the event list.
+ * The main screen's frame after a signed-in start: toolbar, nav bar, search, back and the rate
+ * prompt; the banner slider; the icons of the main screen and the event list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainFrameTest {
@@ -60,7 +60,7 @@ public class MainFrameTest {
     }
 
     /**
-     * S6, on the app's fourth opening: the rate prompt leads to the store page; the seeded nav-bar
+     * On the app's fourth opening: the rate prompt leads to the store page; the seeded nav-bar
      * item opens its module, whose list the toolbar search filters; back closes the search, then
      * returns to the dashboard, then asks before leaving the app.
      */
@@ -110,7 +110,7 @@ public class MainFrameTest {
     }
 
     /**
-     * S21: the top banner (enabled in the seed's conference settings) gets the seeded images, turns
+     * The top banner (enabled in the seed's conference settings) gets the seeded images, turns
      * to the next one every 3 s and back to the first, and a tap opens the full-screen viewer with
      * the images; the bottom banner, disabled, stays empty.
      */

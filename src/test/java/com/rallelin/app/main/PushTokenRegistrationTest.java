@@ -31,7 +31,7 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Response;
 
-/** S17: at start-up MainActivity's pnRegister sends the push token with sendArn, once. */
+/** At start-up MainActivity's pnRegister sends the push token with sendArn, once. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTokenRegistrationTest {
 

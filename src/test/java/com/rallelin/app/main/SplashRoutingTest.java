@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * S1: the splash resets the stored data when the stored version is not 12, runs the master sync
+ * The splash resets the stored data when the stored version is not 12, runs the master sync
  * and routes to sign-in (no user) or to the main screen with its dashboard (signed in).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C11: the meal tile shows each day's meals under a day header; a meal opens its dishes. */
+/** The meal tile shows each day's meals under a day header; a meal opens its dishes. */
 @RunWith(RobolectricTestRunner.class)
 public class MealTest {
 

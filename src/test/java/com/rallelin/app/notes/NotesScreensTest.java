@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * C17: the notes tile lists the user's notes, shares them all, and a swipe syncs; C18: a note is
+ * The notes tile lists the user's notes, shares them all, and a swipe syncs; a note is
  * edited from the list and one is added from a speaker's detail, each synced with notesSync; an
  * empty note is refused.
  */

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** S19: the screen NotificationHandler picks for a notification by its updated_module. */
+/** The screen NotificationHandler picks for a notification by its updated_module. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationRoutingTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * S19: the toolbar bell opens the notifications: one tab, the newest 20 from the server, cached in
+ * The toolbar bell opens the notifications: one tab, the newest 20 from the server, cached in
  * Room, the next page at the end of the list, the unread count reset; a row opens its screen.
  */
 @RunWith(RobolectricTestRunner.class)

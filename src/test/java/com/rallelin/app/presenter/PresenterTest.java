@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * P5: the presenter tile opens one tab per tag (accepted abstracts, accepted cases); the
+ * The presenter tile opens one tab per tag (accepted abstracts, accepted cases); the
  * abstracts are one open table, each accepted case a closed table of its child rows.
  */
 @RunWith(RobolectricTestRunner.class)

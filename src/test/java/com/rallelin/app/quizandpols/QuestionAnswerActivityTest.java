@@ -38,8 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * C6: answering the open quiz (its own sync, the timer, the pager, an unanswered question
- * refused, submit through upsertUserAnswers); C7: the answered, closed poll shows its results and
+ * Answering the open quiz (its own sync, the timer, the pager, an unanswered question
+ * refused, submit through upsertUserAnswers); the answered, closed poll shows its results and
  * its graph drawn from the server's counts.
  */
 @RunWith(RobolectricTestRunner.class)

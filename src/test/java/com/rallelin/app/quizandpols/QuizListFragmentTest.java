@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * C5: the questionnaire tile shows the "yet to answer" and "attempted" tabs; a swipe syncs the
+ * The questionnaire tile shows the "yet to answer" and "attempted" tabs; a swipe syncs the
  * quizzes, the open quiz and the user's answered poll land in their tabs with the total score,
  * and a row opens the quiz to answer.
  */

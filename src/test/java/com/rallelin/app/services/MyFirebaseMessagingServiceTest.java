@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** S18: a push with a notification payload, handed over as Firebase does, is shown and opens the splash. */
+/** A push with a notification payload, handed over as Firebase does, is shown and opens the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
 

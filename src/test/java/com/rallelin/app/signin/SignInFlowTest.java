@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * S2, S3: from the splash to sign-in; an unknown number goes to registration, an inactive user gets
+ * From the splash to sign-in; an unknown number goes to registration, an inactive user gets
  * the dialog, a known user gets through OTP (a wrong code refused, resend after 90 s) to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

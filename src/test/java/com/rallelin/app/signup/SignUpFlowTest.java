@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * S4, S5: a new number is sent to the registration form (whose location pin opens the place
+ * A new number is sent to the registration form (whose location pin opens the place
  * picker), which is filled and reaches OTP and the main screen; a signed-in user edits the profile (saved on the server) and logs out (data cleared,
  * back to sign-in).
  */

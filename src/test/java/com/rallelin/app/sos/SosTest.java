@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** S14: SOS raised from the dashboard with the device's position, switched off, and seen by another user. */
+/** SOS raised from the dashboard with the device's position, switched off, and seen by another user. */
 @RunWith(RobolectricTestRunner.class)
 public class SosTest {
 

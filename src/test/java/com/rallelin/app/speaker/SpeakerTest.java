@@ -31,8 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * P1: the speaker tile lists the speakers under their initial and a row opens that speaker;
- * P2: the speaker's detail shows events, documents, note and chat links, and mails the speaker.
+ * The speaker tile lists the speakers under their initial and a row opens that speaker;
+ * The speaker's detail shows events, documents, note and chat links, and mails the speaker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpeakerTest {

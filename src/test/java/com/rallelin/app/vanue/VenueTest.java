@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C12: the venue tile lists the venues (type 1) with a map; call, mail, website and directions leave the app. */
+/** The venue tile lists the venues (type 1) with a map; call, mail, website and directions leave the app. */
 @RunWith(RobolectricTestRunner.class)
 public class VenueTest {
 

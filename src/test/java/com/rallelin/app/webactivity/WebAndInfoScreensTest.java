@@ -44,8 +44,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * S11 web page (code WEBVIEW and ActivityWebView), S12 about, C13 hall layouts, C16 useful links, each
- * from the dashboard after the app's start, and C10 the full-screen image slider.
+ * The web page (code WEBVIEW and ActivityWebView), about, hall layouts and useful links, each
+ * from the dashboard after the app's start, and the full-screen image slider.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebAndInfoScreensTest {

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C14: the video list plays in YoutubeVideoPlayer; C15: the live-streaming days open to their halls and play the hall's stream. */
+/** The video list plays in YoutubeVideoPlayer; the live-streaming days open to their halls and play the hall's stream. */
 @RunWith(RobolectricTestRunner.class)
 public class YoutubeVideosTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.Callable;
 
-/** C19: a room opened from a detail screen, a message sent, and the thread showing it after the fetch. */
+/** A room opened from a detail screen, a message sent, and the thread showing it after the fetch. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RoomChatActivityTest {

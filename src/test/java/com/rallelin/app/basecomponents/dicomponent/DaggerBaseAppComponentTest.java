@@ -78,7 +78,7 @@ public class DaggerBaseAppComponentTest {
         assertNotNull(field(fragment, ContactUsFragment.class, "service"));
     }
 
-    /** S23, C20: the conference wall and the videos screen, which nothing opens, are injected when attached. */
+    /** The conference wall and the videos screen, which nothing opens, are injected when attached. */
     @Test
     public void conferenceWallAndVideosAreInjected() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

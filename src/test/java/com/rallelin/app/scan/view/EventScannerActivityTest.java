@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** S15: the scanner's camera sees a QR image, zxing reads it and the code is posted with addQrCode. */
+/** The scanner's camera sees a QR image, zxing reads it and the code is posted with addQrCode. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EventScannerActivityTest {
