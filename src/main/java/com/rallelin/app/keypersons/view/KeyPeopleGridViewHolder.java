@@ -37,7 +37,7 @@ public class KeyPeopleGridViewHolder extends BaseViewHolder implements View.OnCl
             if (data.getKeyPersonListItem() != null && data.getKeyPersonListItem().getProfilePicture() == null) {
                 // This writes into the shared list item, so later reads of its profile picture get
                 // this value too.
-                data.getKeyPersonListItem().setProfilePicture("drawable://2131230854");
+                data.getKeyPersonListItem().setProfilePicture("drawable://" + R.drawable.ag_placeholder);
             }
 
             binding.setPersonMapModel(data);

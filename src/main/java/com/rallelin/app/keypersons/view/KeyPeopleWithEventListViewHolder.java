@@ -51,7 +51,7 @@ public class KeyPeopleWithEventListViewHolder extends BaseViewHolder implements 
         if (object instanceof PersonMapModel) {
             PersonMapModel model = (PersonMapModel) object;
             if (model.getKeyPersonListItem() != null && model.getKeyPersonListItem().getProfilePicture() == null)
-                model.getKeyPersonListItem().setProfilePicture("drawable://2131230854");
+                model.getKeyPersonListItem().setProfilePicture("drawable://" + R.drawable.ag_placeholder);
             binding.setPersonMapModel(model);
             binding.executePendingBindings();
             // The inner list is refreshed only when the bound row has an upcoming event item.

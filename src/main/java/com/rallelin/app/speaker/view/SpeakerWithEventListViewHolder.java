@@ -34,7 +34,7 @@ public class SpeakerWithEventListViewHolder extends BaseViewHolder implements Vi
         if (rowModel instanceof SpeakerListItem) {
             SpeakerListItem speakerListItem = (SpeakerListItem) rowModel;
             if (speakerListItem.getImage() == null)
-                speakerListItem.setImage("drawable://2131230854");
+                speakerListItem.setImage("drawable://" + R.drawable.ag_placeholder);
             binding.setSpeakerListItem(speakerListItem);
         }
     }
