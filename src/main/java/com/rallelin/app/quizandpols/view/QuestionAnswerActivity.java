@@ -788,13 +788,12 @@ public class QuestionAnswerActivity extends BaseActivity implements View.OnClick
         @SuppressLint("DefaultLocale")
         @Override
         public void onTick(long millisUntilFinished) {
-            // day holds the seconds part, not days. Example: 3,723,000 ms gives hour 1, minute 2,
-            // day 3. Hours do not wrap at 24, so 25 h left shows hour 25.
-            long day = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60;
+            // Example: 3,723,000 ms gives hour 1, minute 2, second 3. Hours do not wrap at 24, so
+            // 25 h left shows hour 25.
+            long second = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60;
             long minute = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60;
             long hour = TimeUnit.MILLISECONDS.toHours(millisUntilFinished);
-            long days = TimeUnit.MILLISECONDS.toDays(millisUntilFinished);
-            binding.txtTimer.setText(getString(R.string.timer_text, hour, minute, day));
+            binding.txtTimer.setText(getString(R.string.timer_text, hour, minute, second));
 
         }
     }
