@@ -106,13 +106,13 @@ public class HoneyCombDashboard extends BaseDashboardFragment implements HoneyCo
     @Override
     public void onHoneyCombItemClick(int tag) {
         // Requires an item at position tag; get(tag) throws otherwise.
-        DashboardItemModel firstItem = (DashboardItemModel) model.getDashboardItemModels().get(tag);
+        DashboardItemModel item = (DashboardItemModel) model.getDashboardItemModels().get(tag);
         Bundle bundle = new Bundle();
-        bundle.putString("title", firstItem.getName());
+        bundle.putString("title", item.getName());
         // Tab titles travel in the bundle as a single string built by TabTitleConverter.
-        bundle.putString("tabTitles", TabTitleConverter.someObjectListToString(firstItem.getTabTitles()));
-        bundle.putString("url", firstItem.getWebURL());
+        bundle.putString("tabTitles", TabTitleConverter.someObjectListToString(item.getTabTitles()));
+        bundle.putString("url", item.getWebURL());
         EventHelper.setCategory(((DashboardItemModel) model.getDashboardItemList().get(tag)).getMenuCategory());
-        onDashboardItemClick(firstItem.getModule(), bundle, firstItem.getId(), firstItem.getCode(), 0, null);
+        onDashboardItemClick(item.getModule(), bundle, item.getId(), item.getCode(), 0, null);
     }
 }
