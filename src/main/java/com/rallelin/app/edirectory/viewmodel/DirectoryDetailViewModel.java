@@ -41,35 +41,38 @@ public class DirectoryDetailViewModel extends ViewModel {
 
 
     public void loadData() {
+        // Rows are built on the thread pool and appended on the main thread to the list the
+        // adapter holds.
+        final List<BaseRowModel> rows = new ArrayList<>();
         new DbCall() {
             @Override
             protected Void doInBackground(Void... voids) {
                 model.setEdirectoryItem(RoomDb.getAppDataBase().edirectoryDao().getDetailById(model.getDirectoryId()));
                 ProfileModel profileModel=new ProfileModel(model.getEdirectoryItem().displayName(),model.getEdirectoryItem().getImage(), Validation.isStringEmpty(model.getEdirectoryItem().getMembershipNo()) ? null :
                         GetResources.getString(R.string.memberShipNo_any, model.getEdirectoryItem().getMembershipNo()));
-                getItems().add(profileModel);
+                rows.add(profileModel);
                 if (!Validation.isStringEmpty(model.getEdirectoryItem().getRegId()) ||
                         !Validation.isStringEmpty(model.getEdirectoryItem().getYearOfFellowShip()) ||
                         !Validation.isStringEmpty(model.getEdirectoryItem().getEducation()) ||
                         !Validation.isStringEmpty(model.getEdirectoryItem().getSubSpecialist())) {
-                    getItems().add(new DetailRowModel(GetResources.getString(R.string.more_details), R.layout.row_detail_title));
+                    rows.add(new DetailRowModel(GetResources.getString(R.string.more_details), R.layout.row_detail_title));
                     if(!Validation.isStringEmpty(model.getEdirectoryItem().getRegId())){
-                        getItems().add(new KeyValueModel(GetResources.getString(R.string.registerID), model.getEdirectoryItem().getRegId()));
+                        rows.add(new KeyValueModel(GetResources.getString(R.string.registerID), model.getEdirectoryItem().getRegId()));
                     }
                     if(!Validation.isStringEmpty(model.getEdirectoryItem().getYearOfFellowShip())){
-                        getItems().add(new KeyValueModel(GetResources.getString(R.string.year_of_fellowship), model.getEdirectoryItem().getYearOfFellowShip()));
+                        rows.add(new KeyValueModel(GetResources.getString(R.string.year_of_fellowship), model.getEdirectoryItem().getYearOfFellowShip()));
                     }
                     if(!Validation.isStringEmpty(model.getEdirectoryItem().getEducation())){
-                        getItems().add(new KeyValueModel(GetResources.getString(R.string.education), model.getEdirectoryItem().getEducation()));
+                        rows.add(new KeyValueModel(GetResources.getString(R.string.education), model.getEdirectoryItem().getEducation()));
                     }
                     if(!Validation.isStringEmpty(model.getEdirectoryItem().getSubSpecialist())){
-                        getItems().add(new KeyValueModel(GetResources.getString(R.string.sub_specialist), model.getEdirectoryItem().getSubSpecialist()));
+                        rows.add(new KeyValueModel(GetResources.getString(R.string.sub_specialist), model.getEdirectoryItem().getSubSpecialist()));
                     }
                     if(AppConstant.isListNotEmpty(model.getEdirectoryItem().getOtherInfoItems())) {
                         for (int i = 0; i < model.getEdirectoryItem().getOtherInfoItems().size(); i++) {
                             MasterItem item=RoomDb.getAppDataBase().masterDao().getMasterItemById(model.getEdirectoryItem().getOtherInfoItems().get(i).getLabelId());
                             if(item!=null) {
-                                getItems().add(new KeyValueModel(item.getName(), model.getEdirectoryItem().getOtherInfoItems().get(i).getValue()));
+                                rows.add(new KeyValueModel(item.getName(), model.getEdirectoryItem().getOtherInfoItems().get(i).getValue()));
                             }
                         }
                     }
@@ -84,15 +87,15 @@ public class DirectoryDetailViewModel extends ViewModel {
                         && ( !Validation.isStringEmpty(model.getEdirectoryItem().getCell())
                         || !Validation.isStringEmpty(model.getEdirectoryItem().getEmail())
                         || !Validation.isStringEmpty(model.getEdirectoryItem().getWebsite()))) {
-                    getItems().add(new DetailRowModel(GetResources.getString(R.string.contactInfo), R.layout.row_detail_title));
+                    rows.add(new DetailRowModel(GetResources.getString(R.string.contactInfo), R.layout.row_detail_title));
                     if (!Validation.isStringEmpty(model.getEdirectoryItem().getCell())) {
-                        getItems().add(new KeyValueModel(GetResources.getString(R.string.contact), model.getEdirectoryItem().getCell(), true));
+                        rows.add(new KeyValueModel(GetResources.getString(R.string.contact), model.getEdirectoryItem().getCell(), true));
                     }
                     if (!Validation.isStringEmpty(model.getEdirectoryItem().getEmail())) {
-                        getItems().add(new KeyValueModel(GetResources.getString(R.string.Email), model.getEdirectoryItem().getEmail(), true));
+                        rows.add(new KeyValueModel(GetResources.getString(R.string.Email), model.getEdirectoryItem().getEmail(), true));
                     }
                     if (!Validation.isStringEmpty(model.getEdirectoryItem().getWebsite())) {
-                        getItems().add(new KeyValueModel(GetResources.getString(R.string.website), model.getEdirectoryItem().getWebsite(), true));
+                        rows.add(new KeyValueModel(GetResources.getString(R.string.website), model.getEdirectoryItem().getWebsite(), true));
                     }
                 }
 
@@ -110,14 +113,14 @@ public class DirectoryDetailViewModel extends ViewModel {
                 if(model.getEdirectoryItem().getPostalCode()!=null && model.getEdirectoryItem().getPostalCode().length()>0)
                     address=address+((address.length()>0)?", ":"")+ model.getEdirectoryItem().getPostalCode();
                 if(address!=null && address.length()>0){
-                    getItems().add(new DetailRowModel(GetResources.getString(R.string.address_info), R.layout.row_detail_title));
+                    rows.add(new DetailRowModel(GetResources.getString(R.string.address_info), R.layout.row_detail_title));
                     addItem(GetResources.getString(R.string.address), address, false);
                 }
 
 
                 if (AppConstant.isListNotEmpty(model.getEdirectoryItem().getResearchPaperModels())) {
-                    getItems().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.research_paper), R.layout.row_detail_title));
-                    getItems().addAll(model.getEdirectoryItem().getResearchPaperModels());
+                    rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.research_paper), R.layout.row_detail_title));
+                    rows.addAll(model.getEdirectoryItem().getResearchPaperModels());
                 }
 
                 return super.doInBackground(voids);
@@ -125,12 +128,13 @@ public class DirectoryDetailViewModel extends ViewModel {
 
             private void addItem(String title, String value, boolean link) {
                 if (!Validation.isStringEmpty(value)) {
-                    getItems().add(new KeyValueModel(title, value, link));
+                    rows.add(new KeyValueModel(title, value, link));
                 }
             }
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                getItems().addAll(rows);
                 items.setValue(getItems());
                 model.notifyChange();
             }

@@ -59,7 +59,9 @@ public class SpeakerDetailViewModel extends ViewModel {
     public void loadData() {
 
         // Room queries run on the thread pool because they may not run on the main thread. Rows
-        // are appended to the list already held by items, and nothing clears it first.
+        // are built there and appended on the main thread to the list already held by items, and
+        // nothing clears it first.
+        final List<BaseRowModel> rows = new ArrayList<>();
         new DbCall() {
             @Override
             protected Void doInBackground(Void... voids) {
@@ -68,7 +70,7 @@ public class SpeakerDetailViewModel extends ViewModel {
                 model.setSpeaker(RoomDb.getAppDataBase().speakerDao().getSpeakerById(model.getSpeakerId()));
                 ProfileModel profileModel = new ProfileModel(model.getSpeaker().displayName(), model.getSpeaker().getImage(), model.getSpeaker().getDesignation());
                 profileModel.setLocation(model.getSpeaker().getLocation());
-                getItems().add(profileModel);
+                rows.add(profileModel);
                 List<LinkImageModel> linkList = new ArrayList<>();
                 // These module settings decide which optional rows appear below.
                 Settings settings = AppConfigWrapper.getInstance().getModuleSettings(6, null, model.getModuleId());
@@ -83,55 +85,56 @@ public class SpeakerDetailViewModel extends ViewModel {
                 // columns. The row is skipped when neither is allowed.
                 if (linkList.size() > 0) {
                     SubListModel subListModel = new SubListModel(linkList, R.layout.row_image, new CustomGridLayoutManager(BaseAppClass.getInstance(), linkList.size()));
-                    getItems().add(subListModel);
+                    rows.add(subListModel);
                 }
                 // Called here so the social row falls between the link row and the description.
-                setSocialProfiles();
+                setSocialProfiles(rows);
 
                 if (!Validation.isStringEmpty(model.getSpeaker().getDesc())) {
-                    getItems().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.description), R.layout.row_detail_title));
+                    rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.description), R.layout.row_detail_title));
                     DetailRowReadMoreModel rm = new DetailRowReadMoreModel(model.getSpeaker().getDesc(), R.layout.row_detail_text_read_more);
-                    getItems().add(rm);
+                    rows.add(rm);
                 }
 
                 // The contact section needs the setting and at least one of email or phone. This
                 // keeps the title from appearing with no rows under it. Email is listed before
                 // phone.
                 if (settings.isShowContactDetails() && (!Validation.isStringEmpty(model.getSpeaker().getCell()) || !Validation.isStringEmpty(model.getSpeaker().getEmail()))) {
-                    getItems().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.contactInfo), R.layout.row_detail_title));
+                    rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.contactInfo), R.layout.row_detail_title));
                     if (!Validation.isStringEmpty(model.getSpeaker().getEmail()))
-                        getItems().add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.Email), model.getSpeaker().getEmail(), true));
+                        rows.add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.Email), model.getSpeaker().getEmail(), true));
                     if (!Validation.isStringEmpty(model.getSpeaker().getCell()))
-                        getItems().add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.contact), model.getSpeaker().getCell(), true));
+                        rows.add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.contact), model.getSpeaker().getCell(), true));
                 }
 
                 // The speaker id is wrapped for a contains match, so id 12 becomes "%12%".
                 SubListModel eventSubList = new SubListModel(EventHelper.getEventWithoutParent(RoomDb.getAppDataBase().eventDao().getSpeakerEvents("%" + model.getSpeakerId() + "%"), true, 1), R.layout.row_event_list);
                 if (eventSubList.getList().size() > 0) {
-                    getItems().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.events), R.layout.row_detail_title));
+                    rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.events), R.layout.row_detail_title));
                     // The events title and list are added only when at least one event is
                     // returned.
                     eventSubList.setAddDivider(true);
-                    getItems().add(eventSubList);
+                    rows.add(eventSubList);
                 }
 
                 List<Attachment> list = RoomDb.getAppDataBase().attachmentsDao().getAttachments(model.getSpeakerId());
                 if (AppConstant.isListNotEmpty(list)) {
-                    getItems().add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.documents), R.layout.row_detail_title));
+                    rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.documents), R.layout.row_detail_title));
                     for (int i = 0; i < list.size(); i++) {
                         // Marks each attachment by whether a file with the name taken from its URL
                         // is already in the download directory.
                         list.get(i).setExists(StorageUtil.fileExist(StorageUtil.downloadDir.getAbsolutePath() + "/" + StorageUtil.getFileName(list.get(i).getUrl())));
                     }
-                    getItems().addAll(list);
+                    rows.addAll(list);
                 }
                 return null;
             }
 
             @Override
             protected void onPostExecute(Void aVoid) {
-                // Runs on the main thread and re-sets the same list instance so observers are
-                // notified of the rows added in the background.
+                // Runs on the main thread: appends the rows built in the background to the list
+                // the adapter holds and re-sets it so observers are notified.
+                getItems().addAll(rows);
                 items.setValue(getItems());
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -140,13 +143,13 @@ public class SpeakerDetailViewModel extends ViewModel {
     /**
      * Shows one grid column per social profile and adds nothing when the speaker has none.
      */
-    private void setSocialProfiles() {
+    private void setSocialProfiles(List<BaseRowModel> rows) {
         SubListModel subListModel = new SubListModel(AppConstant.getSocialProfileList(model.getSpeaker().getFacebook(), model.getSpeaker().getTwitter(), model.getSpeaker().getLinkedin(), model.getSpeaker().getGoogle()), R.layout.row_image);
         if (subListModel.getList().size() > 0) {
             subListModel.setHeaderText(GetResources.getString(R.string.social_info));
             subListModel.setShowHeader(true);
             subListModel.setLayoutManager(new CustomGridLayoutManager(BaseAppClass.getInstance(), subListModel.getList().size()));
-            getItems().add(subListModel);
+            rows.add(subListModel);
 
         }
     }
