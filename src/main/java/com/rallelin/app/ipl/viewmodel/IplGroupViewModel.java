@@ -27,6 +27,8 @@ import java.util.List;
 public class IplGroupViewModel extends ViewModel {
     private MediatorLiveData<List<IplGroupsItem>> groups;
     private LiveData<List<IplGroupsItem>> currentSource;
+    // Counts speaker loads started on the main thread; only the newest one may publish its list.
+    private int speakerLoadCount;
     private MutableLiveData<List<IplSpeakerItem>> speakers;
     private IplGroupModel iplGroupModel;
 
@@ -82,6 +84,7 @@ public class IplGroupViewModel extends ViewModel {
      * setModel is used.
      */
     public void setSpeakers() {
+        final int speakerLoad = ++speakerLoadCount;
         new DbCall() {
             List<IplSpeakerItem> speakerListItems;
 
@@ -94,7 +97,7 @@ public class IplGroupViewModel extends ViewModel {
             @Override
             protected void onPostExecute(Void aVoid) {
                 // Published in onPostExecute so that setValue runs on the main thread.
-                speakers.setValue(speakerListItems);
+                if (speakerLoad == speakerLoadCount) speakers.setValue(speakerListItems);
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
