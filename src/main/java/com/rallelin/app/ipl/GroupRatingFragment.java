@@ -112,7 +112,7 @@ public class GroupRatingFragment extends BaseListFragment implements View.OnClic
         });
         binding.recyclerView.setAdapter(adapter);
 
-        // The observer is bound to the fragment's lifecycle, not the view's lifecycle.
+        // The observer is bound to the view's lifecycle, so a rebuilt view does not add a second one.
         viewModel.getRatings().observe(getViewLifecycleOwner(), new Observer<List<IplGroupsItem>>() {
             @Override
             public void onChanged(List<IplGroupsItem> iplGroupsItems) {

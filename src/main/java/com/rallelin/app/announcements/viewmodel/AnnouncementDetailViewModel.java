@@ -63,10 +63,6 @@ public class AnnouncementDetailViewModel extends ViewModel {
      * be non-null. The Documents title is added only when rows other than "feature_image"
      * entries remain after filtering.
      */
-    public void loadAttachments() {
-        loadAttachments(getItems());
-    }
-
     private void loadAttachments(List<BaseRowModel> target) {
         List<Attachment> attachments = RoomDb.getAppDataBase().attachmentsDao().getAttachments(model.getAnnouncementsListItem().getId());
         if (AppConstant.isListNotEmpty(attachments)) {

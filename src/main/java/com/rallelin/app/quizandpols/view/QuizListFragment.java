@@ -1,6 +1,5 @@
 package com.rallelin.app.quizandpols.view;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -59,7 +58,6 @@ public class QuizListFragment extends BaseListFragment implements SwipeRefreshLa
     /**
      * The list is observed with the fragment's view lifecycle as lifecycle owner.
      */
-    @SuppressLint("FragmentLiveDataObserve")
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         progressDialog = new CustomProgressDialog(getContext());
