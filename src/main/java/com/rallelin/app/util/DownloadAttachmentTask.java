@@ -109,10 +109,10 @@ public class DownloadAttachmentTask extends AsyncTask<String, String, String> {
                 total += count;
 
                 // publishing the progress....
-                long progress = fileLength > 0 ? (total*100)/fileLength : 0;
                 // For example, 512 of 2048 bytes gives 25. The sum is kept in a long so total*100
-                // cannot overflow an int.
+                // cannot overflow an int. An unknown length (-1 or 0) publishes no progress.
                 if (fileLength > 0) {
+                    long progress = (total*100)/fileLength;
                     publishProgress(""+ (int)progress);
                 }
 

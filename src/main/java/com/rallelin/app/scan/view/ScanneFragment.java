@@ -263,9 +263,6 @@ public class ScanneFragment extends BaseFragment{
             public void onSuccessResponse(Call call, Response response) {
                 dismissPb();
                 BaseResponseModel baseResponseModel= (BaseResponseModel) response.body();
-                if(baseResponseModel==null){
-                    apiCalling=false;
-                }
                 if(baseResponseModel!=null){
                     mAlertDialogAndIntents.showSingeBtnPopUp(getActivity(), AppConfigWrapper.getInstance().getApplicationTitle(), baseResponseModel.getMessage(), getString(R.string.ok), new TwoButtonListener() {
                         @Override
@@ -300,6 +297,8 @@ public class ScanneFragment extends BaseFragment{
 
                         }
                     });
+                } else {
+                    apiCalling=false;
                 }
 
 
