@@ -21,6 +21,7 @@ import com.rallelin.app.main.MainActivity;
 import com.rallelin.app.notes.AddNoteActivity;
 import com.rallelin.app.speaker.view.SpeakerDetailActivity;
 import com.rallelin.chatlibrary.view.RoomChatActivity;
+import com.rallelin.stubserver.ConferenceData;
 import com.rallelin.stubserver.ConferenceServer;
 
 import org.junit.AfterClass;
@@ -65,10 +66,10 @@ public class SpeakerTest {
     @Test
     public void listOpensTheSpeakerTapped() throws Exception {
         // the speaker's next event is the first of theirs still to start, so e2 starts an hour from now
-        JsonObject e2 = server.data().table(com.rallelin.stubserver.ConferenceData.EVENTS).get("e2");
+        JsonObject e2 = server.data().table(ConferenceData.EVENTS).get("e2");
         e2.addProperty("start_time", System.currentTimeMillis() + 3600000L);
         e2.addProperty("end_time", System.currentTimeMillis() + 7200000L);
-        server.data().put(com.rallelin.stubserver.ConferenceData.EVENTS, e2);
+        server.data().put(ConferenceData.EVENTS, e2);
         MainActivity host = PeopleScreens.signedInHost();
         RecyclerView rows = speakerList(host);
         // the row's arrow shows the speaker's next event
