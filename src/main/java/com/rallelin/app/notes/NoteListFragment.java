@@ -57,7 +57,7 @@ public class NoteListFragment extends BaseListFragment implements SwipeRefreshLa
 
     @Override
     public void cancelCalls() {
-
+        super.cancelCalls();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class NoteListFragment extends BaseListFragment implements SwipeRefreshLa
 
             @Override
             protected void onPostExecute(Void aVoid) {
-                // Stored in syncCall. cancelCalls here is empty and does not cancel it.
+                // Stored in syncCall, so cancelCalls stops it when the fragment goes.
                 syncCall = SyncManager.getInstance().callNoteSync(req,
                         baseApiCall, new RetrofitCallback() {
                     @Override

@@ -256,7 +256,7 @@ public class SocialFragment extends BaseListFragment {
 
     @Override
     public void cancelCalls() {
-
+        super.cancelCalls();
     }
 
     @Override
