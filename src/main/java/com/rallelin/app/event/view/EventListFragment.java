@@ -178,22 +178,22 @@ public class EventListFragment extends BaseListFragment
 
             @Override
             protected Void doInBackground(Void... voids) {
-                // Runs off the main thread. The adapter only learns of the change in
-                // onPostExecute.
+                // Runs off the main thread. The adapter's list changes in onPostExecute.
                 timingLogger.addSplit("Query");
                 list = viewModel.loadData();
                 timingLogger.addSplit("Data set");
                 setDataset(true);
-                // The list is cleared and refilled in place because the adapter holds this same
-                // instance, set in setUpRecyclerView. A null or empty result leaves it empty.
-                viewModel.getDataList().clear();
-                if (AppConstant.isListNotEmpty(list))
-                    viewModel.getDataList().addAll(list);
                 return null;
             }
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                // The list is cleared and refilled in place, on the main thread, because the
+                // adapter holds this same instance, set in setUpRecyclerView. A null or empty
+                // result leaves it empty.
+                viewModel.getDataList().clear();
+                if (AppConstant.isListNotEmpty(list))
+                    viewModel.getDataList().addAll(list);
                 timingLogger.addSplit("update attend");
 
                 // Starts a separate DbCall that refreshes attend state after this load.
