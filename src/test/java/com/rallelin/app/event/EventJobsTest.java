@@ -426,6 +426,8 @@ public class EventJobsTest {
         assertTrue(live instanceof LiveCaseEventListFragment);
         await(() -> titles(live).size() == 6);
         assertEquals("Opening ceremony", titles(live).get(0));
+        // each live case row offers attendance
+        assertEquals(View.VISIBLE, attendIcon(live, "Opening ceremony").getVisibility());
     }
 
     @Test

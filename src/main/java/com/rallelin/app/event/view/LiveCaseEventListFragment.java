@@ -440,13 +440,13 @@ public class LiveCaseEventListFragment extends BaseListFragment implements Swipe
     }
 
     /**
-     * Sets hideAttendOption to true on every event row and skips non-event rows. It runs after
+     * Sets hideAttendOption to false on every event row and skips non-event rows. It runs after
      * each reload and attend change.
      */
     private void showAttendInAllEvents() {
         for (int i = 0; i < viewModel.getDataList().size(); i++) {
             if (viewModel.getDataList().get(i) instanceof EventListItem)
-                ((EventListItem) viewModel.getDataList().get(i)).setHideAttendOption(true);
+                ((EventListItem) viewModel.getDataList().get(i)).setHideAttendOption(false);
         }
     }
 }
