@@ -83,17 +83,17 @@ public class PresenterTest {
         PresenterListViewModel viewModel = new PresenterListViewModel();
 
         viewModel.setTag("t_cases");
-        viewModel.loadData();
-        assertEquals(1, viewModel.getDataList().size());
-        PresenterTableModel aCase = (PresenterTableModel) viewModel.getDataList().get(0);
+        List<BaseRowModel> rows = viewModel.loadData();
+        assertEquals(1, rows.size());
+        PresenterTableModel aCase = (PresenterTableModel) rows.get(0);
         assertEquals("p2", aCase.getParent().getId());
         assertEquals("[p3]", ids(aCase.getListItems()));
         assertFalse(aCase.isExpand());
 
         viewModel.setTag("t_abstracts");
-        viewModel.loadData();
-        assertEquals(1, viewModel.getDataList().size());
-        PresenterTableModel abstracts = (PresenterTableModel) viewModel.getDataList().get(0);
+        rows = viewModel.loadData();
+        assertEquals(1, rows.size());
+        PresenterTableModel abstracts = (PresenterTableModel) rows.get(0);
         assertNull(abstracts.getParent());
         assertEquals("[p1, p4]", ids(abstracts.getListItems()));
         assertTrue(abstracts.isExpand());

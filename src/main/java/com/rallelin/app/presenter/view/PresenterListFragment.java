@@ -17,12 +17,15 @@ import com.rallelin.app.R;
 import com.rallelin.app.basecomponents.archcomponent.BaseAdapter;
 import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.basecomponents.archcomponent.BaseListFragment;
+import com.rallelin.app.basemodels.listmodels.BaseRowModel;
 import com.rallelin.app.callbacks.ListRetrofitCallback;
 import com.rallelin.app.callbacks.OnRecyclerClick;
 import com.rallelin.app.databinding.FragmentPresenterListBinding;
 import com.rallelin.app.presenter.model.PresenterTableModel;
 import com.rallelin.app.presenter.viewmodel.PresenterListViewModel;
 import com.rallelin.app.roomdb.dbaccess.DbCall;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -128,14 +131,19 @@ public class PresenterListFragment extends BaseListFragment implements SwipeRefr
 
     private void loadData() {
         new DbCall() {
+            private List<BaseRowModel> rows;
+
             @Override
             protected Void doInBackground(Void... voids) {
-                viewModel.loadData();
+                rows = viewModel.loadData();
                 return super.doInBackground(voids);
             }
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                // Cleared and refilled in place because the adapter holds this same list.
+                viewModel.getDataList().clear();
+                viewModel.getDataList().addAll(rows);
                 // RecyclerView rejects change notifications while computing layout, so the refresh
                 // is skipped in that case.
                 if (!mRecyclerView.isComputingLayout())

@@ -24,16 +24,18 @@ public class PresenterListViewModel extends ViewModel {
     private String tag, searchItem, moduleCode, moduleId;
     private List<BaseRowModel> dataList = new ArrayList<>();
 
-    public void loadData() {
+    /**
+     * Runs off the main thread and gives the rows, which the caller puts into getDataList() on
+     * the main thread.
+     */
+    public List<BaseRowModel> loadData() {
         TagsWithColorItem tag = RoomDb.getAppDataBase().tagsDao().getTagByID(getTag());
         // If the tag is not found, the previous module code stays.
         if (tag != null)
             setModuleCode(tag.getCode());
         Log.e("getModuleCode", "" + getModuleCode());
         List<PresenterListItem> list = RoomDb.getAppDataBase().presenterDao().getAll(createQuery());
-        // Cleared and refilled in place because the adapter holds this same list.
-        dataList.clear();
-        dataList.addAll(getPresenterList(list));
+        return getPresenterList(list);
     }
 
     public String getSearchItem() {
