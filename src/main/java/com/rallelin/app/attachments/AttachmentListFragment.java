@@ -27,6 +27,8 @@ import com.rallelin.app.databinding.FragmentAttachmentListBinding;
 import com.rallelin.app.roomdb.dbaccess.DbCall;
 import com.rallelin.app.util.DownloadAttachmentTask;
 
+import java.util.List;
+
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -107,7 +109,7 @@ public class AttachmentListFragment extends BaseListFragment implements SwipeRef
                     if (!isFromTabs()) {
                         updateTabs();
                     } else {
-                        viewModel.loadData();
+                        loadData();
                         setTabDataReload();
                     }
                 }
@@ -205,14 +207,18 @@ public class AttachmentListFragment extends BaseListFragment implements SwipeRef
         // Room queries run off the main thread. Progress is hidden on the main thread once loading
         // ends.
         DbCall loadData = new DbCall() {
+            private List<Attachment> rows;
+
             @Override
             protected Void doInBackground(Void... voids) {
-                viewModel.loadData();
+                rows = viewModel.loadData();
                 return super.doInBackground(voids);
             }
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                viewModel.getDataList().clear();
+                viewModel.getDataList().addAll(rows);
                 hideProgress();
             }
         };

@@ -28,6 +28,8 @@ import com.rallelin.app.databinding.FragmentCommitteeListBinding;
 import com.rallelin.app.roomdb.dbaccess.DbCall;
 import com.rallelin.app.util.AlertDialogAndIntents;
 
+import java.util.List;
+
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -172,14 +174,18 @@ public class CommitteeExpandListFragment extends BaseListFragment implements Swi
      */
     private void loadData() {
         new DbCall() {
+            private List<CommiteeExpandModel> rows;
+
             @Override
             protected Void doInBackground(Void... voids) {
-                viewModel.loadExpandData();
+                rows = viewModel.loadExpandData();
                 return super.doInBackground(voids);
             }
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                viewModel.getExpandDataList().clear();
+                viewModel.getExpandDataList().addAll(rows);
                 // RecyclerView throws if the data set changes while it is computing layout, so the
                 // refresh is skipped then.
                 if (!mRecyclerView.isComputingLayout())

@@ -27,6 +27,8 @@ import com.rallelin.app.databinding.FragmentCommitteeListBinding;
 import com.rallelin.app.roomdb.dbaccess.DbCall;
 import com.rallelin.app.util.AlertDialogAndIntents;
 
+import java.util.List;
+
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -168,14 +170,18 @@ public class CommitteeListFragment extends BaseListFragment implements SwipeRefr
      */
     private void loadData() {
         new DbCall() {
+            private List<CommitteeListItem> rows;
+
             @Override
             protected Void doInBackground(Void... voids) {
-                viewModel.loadData();
+                rows = viewModel.loadData();
                 return super.doInBackground(voids);
             }
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                viewModel.getDataList().clear();
+                viewModel.getDataList().addAll(rows);
                 // Notifying during layout throws in RecyclerView, so the refresh is skipped then.
                 if (!mRecyclerView.isComputingLayout())
                     mRecyclerView.getAdapter().notifyDataSetChanged();

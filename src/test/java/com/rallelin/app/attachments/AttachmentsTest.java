@@ -34,6 +34,7 @@ import com.rallelin.stubserver.ConferenceServer;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -113,9 +114,9 @@ public class AttachmentsTest {
         AttachmentListViewModel viewModel = new AttachmentListViewModel();
         viewModel.setTag(null);
         RoomDb.getAppDataBase().attachmentsDao().insertAll(Collections.singletonList(attachment("x3", "/files/guidelines.pdf")), null, 4);
-        viewModel.loadData();
-        assertEquals(1, viewModel.getDataList().size());
-        assertTrue(viewModel.getDataList().get(0).isExists());
+        List<Attachment> rows = viewModel.loadData();
+        assertEquals(1, rows.size());
+        assertTrue(rows.get(0).isExists());
     }
 
     private static Attachment attachment(String id, String url) {

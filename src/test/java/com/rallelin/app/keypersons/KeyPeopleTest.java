@@ -49,9 +49,9 @@ public class KeyPeopleTest {
         server.stop();
     }
 
-    private static List<String> rows(KeyPeopleListViewModel viewModel) {
+    private static List<String> rows(List<BaseRowModel> list) {
         List<String> rows = new ArrayList<>();
-        for (Object row : viewModel.getDataList())
+        for (Object row : list)
             if (row instanceof PersonMapModel)
                 rows.add(((PersonMapModel) row).getKeyPersonListItem().getId() + ":"
                         + ((PersonMapModel) row).getTagWiseDesignationsItem().getDesignation());
@@ -65,11 +65,10 @@ public class KeyPeopleTest {
         Fragment list = PeopleScreens.open(host, 38, "nav_key_people", "KEY_PEOPLE", "Key people");
         PeopleScreens.list(list.getView(), 3);
         KeyPeopleListViewModel viewModel = ViewModelProviders.of(list).get(KeyPeopleListViewModel.class);
-        assertEquals("[kp1:Chairman, kp1:Course director, kp2:Scientific secretary]", rows(viewModel).toString());
+        assertEquals("[kp1:Chairman, kp1:Course director, kp2:Scientific secretary]", rows(viewModel.getDataList()).toString());
 
         viewModel.getModel().setTags(new ArrayList<>(Collections.singletonList("t_ep")));
-        viewModel.loadData();
-        assertEquals("[kp1:Course director]", rows(viewModel).toString());
+        assertEquals("[kp1:Course director]", rows(viewModel.loadData()).toString());
     }
 
     /** A row opens the person with the row's designation; the detail lists the person's events and mails them. */

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.rallelin.app.R;
 import com.rallelin.app.announcements.ContentScreens;
 import com.rallelin.app.apis.ServerTestSupport;
@@ -70,6 +71,11 @@ public class SpeakerTest {
         e2.addProperty("start_time", System.currentTimeMillis() + 3600000L);
         e2.addProperty("end_time", System.currentTimeMillis() + 7200000L);
         server.data().put(ConferenceData.EVENTS, e2);
+        // an earlier event of speaker s10, whose id holds s1, is not s1's
+        JsonObject e1 = server.data().table(ConferenceData.EVENTS).get("e1");
+        e1.add("speakers", JsonParser.parseString("[\"s10\"]"));
+        e1.addProperty("start_time", System.currentTimeMillis() + 1800000L);
+        server.data().put(ConferenceData.EVENTS, e1);
         MainActivity host = PeopleScreens.signedInHost();
         RecyclerView rows = speakerList(host);
         // the row's arrow shows the speaker's next event
@@ -88,6 +94,10 @@ public class SpeakerTest {
 
     @Test
     public void detailShowsEventsDocumentsLinksAndMailsTheSpeaker() throws Exception {
+        // e3's only key person is s10, whose id holds s1
+        JsonObject e3 = server.data().table(ConferenceData.EVENTS).get("e3");
+        e3.add("keyPeoples", JsonParser.parseString("[{\"labelId\":\"m_label_faculty\",\"peoples\":[{\"key_people_id\":\"s10\",\"name\":\"Dr. S. Ten\"}]}]"));
+        server.data().put(ConferenceData.EVENTS, e3);
         Intent intent = speakerDetailFromList(PeopleScreens.signedInHost());
         SpeakerDetailActivity detail = Robolectric.buildActivity(SpeakerDetailActivity.class, intent).setup().get();
         View screen = detail.getWindow().getDecorView();
@@ -95,6 +105,7 @@ public class SpeakerTest {
         String texts = ContentScreens.texts(screen);
         for (String shown : new String[]{"Complex PCI: live case", "CV", "kiran.desai@example.org"})
             assertTrue(texts, texts.contains(shown));
+        assertFalse(texts, texts.contains("Atrial fibrillation update"));
 
         // The screen's start asks for the notification permission first.
         while (shadowOf(detail).getNextStartedActivity() != null) ;

@@ -26,14 +26,16 @@ public class AttachmentListViewModel extends ViewModel {
     private String searchItem;
     private int lastDownloaded;
 
-    public void loadData() {
+    /**
+     * Gives the rows, which the caller puts into getDataList() on the main thread.
+     */
+    public List<Attachment> loadData() {
         List<Attachment> attachments = RoomDb.getAppDataBase().attachmentsDao().getAttachmentsByTag(createQuery());
         // A file already in the download folder is opened instead of downloaded again.
         for (int i = 0; i < attachments.size(); i++) {
             attachments.get(i).setExists(StorageUtil.fileExist(StorageUtil.downloadDir.getAbsolutePath() + "/" + StorageUtil.getFileName(attachments.get(i).getUrl())));
         }
-        dataList.clear();
-        dataList.addAll(attachments);
+        return attachments;
     }
 
     private SupportSQLiteQuery createQuery() {

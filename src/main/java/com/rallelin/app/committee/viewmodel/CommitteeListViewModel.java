@@ -25,23 +25,25 @@ public class CommitteeListViewModel extends ViewModel {
 	private String moduleId;
 
 	/**
-	 * Queries on the calling thread and refills the same list instance, so holders of getDataList
-	 * see the new rows.
+	 * Queries on the calling thread and gives the rows, which the caller puts into the same list
+	 * instance (getDataList) on the main thread, so its holders see the new rows.
 	 */
-	public void loadData() {
+	public List<CommitteeListItem> loadData() {
 		List<CommitteeListItem> estItem = RoomDb.getAppDataBase().committeeDao()
 				.getAll(createQuery(getTag()));
-		dataList.clear();
-		dataList.addAll(estItem);
+		return estItem;
 	}
 
-	public void loadExpandData() {
+	/**
+	 * Gives the rows, which the caller puts into getExpandDataList() on the main thread.
+	 */
+	public List<CommiteeExpandModel> loadExpandData() {
+		List<CommiteeExpandModel> expandRows = new ArrayList<>();
 		List<TagsWithColorItem> estTags;
 		List<CommitteeListItem> estItem;
 		// One query for the tags, then one member query per tag; tags with no members are left
 		// out.
 		estTags = RoomDb.getAppDataBase().tagsDao().getTagsByIDs(getTagList());
-		expandDataList.clear();
 		for (int i = 0; i < estTags.size(); i++) {
 			CommiteeExpandModel commiteeExpandModel = new CommiteeExpandModel();
 			commiteeExpandModel.setTagsWithColorItem(estTags.get(i));
@@ -49,8 +51,9 @@ public class CommitteeListViewModel extends ViewModel {
 			estItem = RoomDb.getAppDataBase().committeeDao().getAll(createQuery(estTags.get(i).getId()));
 			commiteeExpandModel.setDataList(estItem);
 			if (commiteeExpandModel.getDataList() != null && commiteeExpandModel.getDataList().size() > 0)
-				expandDataList.add(commiteeExpandModel);
+				expandRows.add(commiteeExpandModel);
 		}
+		return expandRows;
 	}
 
 	public List<String> getTagList() {

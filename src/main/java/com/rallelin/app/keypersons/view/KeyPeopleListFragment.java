@@ -37,6 +37,7 @@ import com.rallelin.app.util.AlertDialogAndIntents;
 import com.rallelin.app.util.AppConstant;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -108,17 +109,20 @@ public class KeyPeopleListFragment extends BaseListFragment implements SwipeRefr
     }
 
     private void loadData() {
-        // viewModel.loadData runs off the main thread; the adapter is refreshed only in
+        // viewModel.loadData runs off the main thread; the adapter's list is refilled only in
         // onPostExecute.
         new DbCall() {
+            private List<BaseRowModel> rows;
 
             @Override protected Void doInBackground(Void... voids) {
-                viewModel.loadData();
+                rows = viewModel.loadData();
                 return super.doInBackground(voids);
             }
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                viewModel.getDataList().clear();
+                viewModel.getDataList().addAll(rows);
                 binding.recyclerLayout.setNoDataMsg(getString(R.string.no_any_found, getArguments().getString("title")));
                 mRecyclerView.getAdapter().notifyDataSetChanged();
                 hideProgress();
@@ -308,7 +312,7 @@ public class KeyPeopleListFragment extends BaseListFragment implements SwipeRefr
             if (getArguments().getString("data") != null)
                 viewModel.getModel().getTags().add(getArguments().getString("data"));
 
-            viewModel.loadData();
+            loadData();
         }
     }
 

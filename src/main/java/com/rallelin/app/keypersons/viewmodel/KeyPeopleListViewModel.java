@@ -69,7 +69,10 @@ public class KeyPeopleListViewModel extends ViewModel {
         return dataList;
     }
 
-    public void loadData() {
+    /**
+     * Gives the rows, which the caller puts into getDataList() on the main thread.
+     */
+    public List<BaseRowModel> loadData() {
 
 
         List<PersonMapModel> list = RoomDb.getAppDataBase().personDao().executeQuery(createQuery());
@@ -87,19 +90,15 @@ public class KeyPeopleListViewModel extends ViewModel {
             list.get(i).getKeyPersonListItem().setEventEmpty(list.get(i).getKeyPersonListItem().getUpcomingEvent() != null);
 
         }
-        if (dataList.size() > 0) {
-            dataList.clear();
-        }
-
         if ("ALPHABETIC".equals(model.getModuleSettings().getList_view_type_code())) {
-            getSpeakerList(list);
+            return getSpeakerList(list);
         } else {
-            getDataList().addAll(list);
+            return new ArrayList<BaseRowModel>(list);
 
         }
     }
 
-    private void getSpeakerList(List<PersonMapModel> list) {
+    private List<BaseRowModel> getSpeakerList(List<PersonMapModel> list) {
         List<BaseRowModel> itemList = new ArrayList<>();
 
         Log.e("start time speaker", "SPEAKER LIST MAP CREATE START");
@@ -127,7 +126,7 @@ public class KeyPeopleListViewModel extends ViewModel {
         }
         Log.e("start time speaker", "SPEAKER LIST MAP ITR END");
 
-        getDataList().addAll(itemList);
+        return itemList;
     }
 
     public KeyPeopleListModel getModel() {

@@ -33,6 +33,8 @@ import com.rallelin.app.speaker.apimodel.SpeakerListItem;
 import com.rallelin.app.speaker.viewmodel.SpeakerListViewModel;
 import com.rallelin.app.util.AlertDialogAndIntents;
 
+import java.util.List;
+
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -99,14 +101,21 @@ public class SpeakerListFragment extends BaseListFragment implements SwipeRefres
      */
     private void loadData() {
         new DbCall() {
+            private List<BaseRowModel> rows;
+
             @Override
             protected Void doInBackground(Void... voids) {
-                viewModel.loadData();
+                rows = viewModel.loadData();
                 return super.doInBackground(voids);
             }
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                // Clearing before refilling keeps repeated loads from duplicating rows. A single
+                // addAll lets ObservableArrayList send one range-insert notification instead of
+                // one per row.
+                viewModel.getDataList().clear();
+                viewModel.getDataList().addAll(rows);
                 mRecyclerView.getAdapter().notifyDataSetChanged();
                 hideProgress();
                 setDataset(true);

@@ -107,8 +107,9 @@ public class SpeakerDetailViewModel extends ViewModel {
                         rows.add(new KeyValueModel(BaseAppClass.getInstance().getString(R.string.contact), model.getSpeaker().getCell(), true));
                 }
 
-                // The speaker id is wrapped for a contains match, so id 12 becomes "%12%".
-                SubListModel eventSubList = new SubListModel(EventHelper.getEventWithoutParent(RoomDb.getAppDataBase().eventDao().getSpeakerEvents("%" + model.getSpeakerId() + "%"), true, 1), R.layout.row_event_list);
+                // Matches the speaker's own key_people_id in the stored key people JSON, so id 12
+                // becomes "%"key_people_id":"12"%" and id 1 does not match 12.
+                SubListModel eventSubList = new SubListModel(EventHelper.getEventWithoutParent(RoomDb.getAppDataBase().eventDao().getSpeakerEvents("%" + "\"key_people_id\":\"" + model.getSpeakerId() + "\"%"), true, 1), R.layout.row_event_list);
                 if (eventSubList.getList().size() > 0) {
                     rows.add(new DetailRowModel(BaseAppClass.getInstance().getString(R.string.events), R.layout.row_detail_title));
                     // The events title and list are added only when at least one event is

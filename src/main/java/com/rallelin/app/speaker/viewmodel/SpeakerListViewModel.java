@@ -68,8 +68,9 @@ public class SpeakerListViewModel extends ViewModel {
 
     /**
      * Runs synchronously on the calling thread and issues one upcoming-event query per speaker.
+     * It gives the rows, which the caller puts into getDataList() on the main thread.
      */
-    public void loadData() {
+    public List<BaseRowModel> loadData() {
         Log.e("start time speaker","SPEAKER LIST DB CALL START");
         List<SpeakerListItem> speakerList = RoomDb.getAppDataBase().speakerDao().getAllSpeakers(createQuery());
         Log.e("start time speaker","SPEAKER LIST DB CALL END");
@@ -77,7 +78,7 @@ public class SpeakerListViewModel extends ViewModel {
             speakerList.get(i).setLayoutId(R.layout.row_speaker_with_event);
 
             Log.e("start time speaker","SPEAKER LIST DB CALL upcoming START");
-            EventListItem item = RoomDb.getAppDataBase().eventDao().getUpcomingEventBySpeaker("%" + speakerList.get(i).getId() + "%", System.currentTimeMillis());
+            EventListItem item = RoomDb.getAppDataBase().eventDao().getUpcomingEventBySpeaker("%\"" + speakerList.get(i).getId() + "\"%", System.currentTimeMillis());
             Log.e("start time speaker","SPEAKER LIST DB CALL upcoming END");
             Log.e("start time speaker","SPEAKER LIST event dataset START");
             if (item != null) {
@@ -93,17 +94,14 @@ public class SpeakerListViewModel extends ViewModel {
             Log.e("start time speaker","SPEAKER LIST event dataset END");
         }
 
-        // Clearing before refilling keeps repeated loads from duplicating rows.
-        if (dataList.size() > 0)
-            dataList.clear();
         Log.e("start time speaker","SPEAKER LIST END");
-        getSpeakerList(speakerList);
+        return getSpeakerList(speakerList);
 
 
     }
 
 
-    private void getSpeakerList(List<SpeakerListItem> speakerList) {
+    private List<BaseRowModel> getSpeakerList(List<SpeakerListItem> speakerList) {
 
         List<BaseRowModel> speakerSectionList = new ArrayList<>();
         Log.e("start time speaker","SPEAKER LIST MAP CREATE START");
@@ -128,9 +126,7 @@ public class SpeakerListViewModel extends ViewModel {
             speakerSectionList.addAll(speakerItemList.get(key));
         }
         Log.e("start time speaker","SPEAKER LIST MAP ITR END");
-        // A single addAll lets ObservableArrayList send one range-insert notification instead of
-        // one per row.
-        getDataList().addAll(speakerSectionList);
+        return speakerSectionList;
 
     }
 
