@@ -238,10 +238,10 @@ public class DateUtils {
         if (timings != null) {
             try {
                 date = sdFIn.parse(timings);
+                return sdfOut.format(date).toString();
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            return sdfOut.format(date).toString();
         }
         return "";
 
