@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -124,6 +125,24 @@ public class QuestionAnswerActivityTest {
         JsonObject sent = server.data().table(ConferenceData.ANSWERS).get("u1:qc1");
         assertEquals("[{\"que\":\"q1\",\"ans\":\"2\"},{\"que\":\"q2\",\"ans\":\"3\"}]", sent.get("answers").toString());
         assertEquals(1, count("SELECT COUNT(*) FROM tbl_quiz_category WHERE id = 'qc1' AND isAttempted = 1 AND serverSync = 1"));
+    }
+
+    @Test
+    public void aRecreatedQuizShowsItsQuestionsAgain() throws Exception {
+        MainActivity main = ContentScreens.startMain();
+        Intent intent = new Intent(main, QuestionAnswerActivity.class).putExtra("quiz_category", "qc1");
+        ActivityController<QuestionAnswerActivity> quiz = Robolectric.buildActivity(QuestionAnswerActivity.class, intent).setup();
+        await(() -> ContentScreens.findAll(quiz.get().getSupportFragmentManager(), QuizPagerFragment.class).size() == 2);
+        // e.g. the device turned
+        quiz.recreate();
+        await(() -> {
+            ContentScreens.layout(quiz.get());
+            List<String> questions = new ArrayList<>();
+            for (QuizPagerFragment page : ContentScreens.findAll(quiz.get().getSupportFragmentManager(), QuizPagerFragment.class))
+                if (page.getView() != null)
+                    questions.add(((TextView) page.getView().findViewById(R.id.txtQuestion)).getText().toString());
+            return questions.size() == 2 && !questions.contains("");
+        });
     }
 
     @Test

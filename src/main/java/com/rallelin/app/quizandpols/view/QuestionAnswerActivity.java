@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.user.customwidgets.CustomProgressDialog;
@@ -428,6 +429,13 @@ public class QuestionAnswerActivity extends BaseActivity implements View.OnClick
 
 
     private void setupVp() {
+        // Pages the system restored after a recreation hold no question (setData never ran on
+        // them), so they go, and the adapter builds each page again from the reloaded answers.
+        FragmentTransaction restoredPages = getSupportFragmentManager().beginTransaction();
+        for (Fragment page : getSupportFragmentManager().getFragments())
+            if (page instanceof QuizPagerFragment)
+                restoredPages.remove(page);
+        restoredPages.commitNow();
         quizPagerAdapter = new QuizBasePager(getSupportFragmentManager());
         binding.viewPager.setAdapter(quizPagerAdapter);
         // Keeps every page alive, so getItem runs once per question and fragList ends up holding
