@@ -116,6 +116,8 @@ public class DashboardPagerFragment extends BaseDashboardFragment {
 
             @Override
             protected void onPostExecute(Void aVoid) {
+                // A fragment that left its activity meanwhile has no pager to fill.
+                if (!isAdded()) return;
                 binding.dashboardPager.setAdapter(new DashboardPagerAdapter(getChildFragmentManager(),
                         getArguments().getString(EXTRA_DASHBOARD_PAGE_CODE), viewModel.getGroups()));
                 viewModel.updateIconVisibility(Constants.Pager_position);
