@@ -92,6 +92,7 @@ public class SocialUrlAdapter extends RecyclerView.Adapter<SocialUrlAdapter.View
 
                 // Empties the list object from an earlier load in place. Anything still holding
                 // that list sees it empty.
+                final List<AnnouncementsListItem> earlier=dataList.getValue();
                 if (dataList.getValue()!=null){
                     dataList.getValue().clear();
                 }
@@ -109,8 +110,11 @@ public class SocialUrlAdapter extends RecyclerView.Adapter<SocialUrlAdapter.View
                     public void onChanged(List<AnnouncementsListItem> list) {
 
                         if (list!=null){
-                            // An empty result keeps the dialog showing and waits for a later
-                            // value.
+                            // The emptied list of an earlier tap keeps the dialog showing and
+                            // waits for this tap's result. An empty result hides it.
+                            if (list.isEmpty() && list!=earlier){
+                                progressDialog.hide();
+                            }
                             if (list.size()>0 && !screenOpen[0]){
                                 screenOpen[0]=true;
                                 String url=list.get(0).getUrl();

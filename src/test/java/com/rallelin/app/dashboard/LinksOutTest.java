@@ -6,6 +6,7 @@ import static com.rallelin.app.announcements.ContentScreens.startMain;
 import static com.rallelin.app.announcements.ContentScreens.sync;
 import static com.rallelin.app.announcements.ContentScreens.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -85,6 +86,11 @@ public class LinksOutTest {
             assertEquals("NSI Social", ((android.widget.TextView) socialUrls.findViewById(R.id.txtTitle)).getText().toString());
             ContentScreens.tile(grid, "Facebook").performClick();
             assertEquals("https://www.facebook.com/csi2022", nextView().getDataString());
+            // a tag with no link takes the wait away again
+            ContentScreens.tile(grid, "Twitter").performClick();
+            android.app.Dialog wait = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(wait.isShowing());
+            await(() -> !wait.isShowing());
         } finally {
             server.stop();
         }
