@@ -14,8 +14,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 
 import com.rallelin.app.basecomponents.apis.BaseApiCall;
+import com.rallelin.app.basecomponents.archcomponent.BaseAppClass;
 import com.rallelin.app.basecomponents.apis.SyncReq;
 import com.rallelin.app.callbacks.RetrofitCallback;
 import com.rallelin.app.otp.models.apimodels.OtpReq;
@@ -25,7 +27,9 @@ import com.rallelin.app.sync.apimodels.MasterSyncResp;
 import com.rallelin.app.util.AlertDialogAndIntents;
 import com.rallelin.app.util.AppConstant;
 import com.rallelin.stubserver.ConferenceServer;
+import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetSocketAddress;
 import java.util.Collections;
 
 import org.junit.AfterClass;
@@ -36,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import okhttp3.Request;
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -61,6 +66,7 @@ public class BaseApiCallTest {
         String errorMessage;
         boolean error;
         Throwable failure;
+        Thread thread;
 
         boolean done() {
             return response != null || error || failure != null;
@@ -74,6 +80,7 @@ public class BaseApiCallTest {
         @Override
         public void onErrorResponse(String errorCode, String strErrorMessage) {
             this.error = true;
+            this.thread = Thread.currentThread();
             this.errorCode = errorCode;
             this.errorMessage = strErrorMessage;
         }
@@ -155,7 +162,12 @@ public class BaseApiCallTest {
         SyncReq req = new SyncReq();
         req.setLastSync(1);
 
-        call(service().masterSync(req));
+        // asked from a worker thread, the answer still comes on the main thread
+        Thread worker = new Thread(() -> baseApiCall.callApi(service().masterSync(req), false, 1, outcome));
+        worker.start();
+        worker.join();
+        await(outcome::done);
+        assertEquals(Looper.getMainLooper().getThread(), outcome.thread);
         assertEquals("1000", outcome.errorCode);
         assertNull(outcome.errorMessage);
         assertEquals(activity.getString(com.rallelin.csi2022.R.string.search_no_internet_connection), ShadowToast.getTextOfLatestToast());
@@ -164,6 +176,27 @@ public class BaseApiCallTest {
         baseApiCall.setIgnoreNetwork(true);
         call(service().masterSync(req));
         assertEquals("CSI2022", ((MasterSyncResp) outcome.response.body()).getData().getConference().getId());
+    }
+
+    @Test
+    public void theSessionTokenGoesOnlyToTheConferenceServer() throws Exception {
+        ServerTestSupport.signIn("9876543212", "133333");
+        HttpServer other = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        String[] authorization = {"not asked"};
+        other.createContext("/", exchange -> {
+            authorization[0] = exchange.getRequestHeaders().getFirst("Authorization");
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        other.start();
+        try {
+            // a picture on another host, fetched by the client that images load through
+            Request picture = new Request.Builder().url("http://localhost:" + other.getAddress().getPort() + "/picture.png").build();
+            BaseAppClass.getComponent().getOkHttpClient().newCall(picture).execute().close();
+            assertNull(authorization[0]);
+        } finally {
+            other.stop(0);
+        }
     }
 
     @Test

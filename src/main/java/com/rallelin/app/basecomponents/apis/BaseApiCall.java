@@ -69,10 +69,10 @@ public class BaseApiCall<T> {
                 @Override
                 public void run() {
                     mAlertDialogAndIntents.showNoInternetToast(activity);
+                    if (callback != null)
+                        callback.onErrorResponse(String.valueOf(Constants.NO_INTERNET), null);
                 }
             });
-            if (callback != null)
-                callback.onErrorResponse(String.valueOf(Constants.NO_INTERNET), null);
             return;
         }
         // The dialog is made and shown on the main thread, whichever thread asks (a DbCall does).

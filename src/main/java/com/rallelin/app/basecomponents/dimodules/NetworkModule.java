@@ -11,6 +11,7 @@ import java.io.IOException;
 import dagger.Module;
 import dagger.Provides;
 import okhttp3.Cache;
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -62,12 +63,15 @@ public class NetworkModule {
                     }
                 })
                 .addInterceptor(new Interceptor() {
-                    // Every request of a signed-in user carries the session token ("JWT <token>"),
-                    // unless the call sets its own Authorization header (OTP check).
+                    // Every request of a signed-in user to the conference's own hosts carries the
+                    // session token ("JWT <token>"), unless the call sets its own Authorization
+                    // header (OTP check). Other hosts never get it.
                     @Override
                     public Response intercept(Chain chain) throws IOException {
                         String token = BaseAppClass.getPreferences() != null ? BaseAppClass.getPreferences().getBearerToken() : null;
-                        if (token == null || chain.request().header("Authorization") != null) {
+                        String host = chain.request().url().host();
+                        boolean ownHost = host.endsWith(".example") || host.equals(HttpUrl.get(CoruscateServiceModule.getBaseUrl()).host());
+                        if (token == null || !ownHost || chain.request().header("Authorization") != null) {
                             return chain.proceed(chain.request());
                         }
                         return chain.proceed(chain.request().newBuilder().header("Authorization", "JWT " + token).build());
